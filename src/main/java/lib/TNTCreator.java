@@ -3443,6 +3443,12 @@ public class TNTCreator {
 					});
 				}
 			}
+			case BUSTER -> {
+				// The column stands on the bottom of the world, whatever y the blast is at: its
+				// centre is half the height above it, -64 + 384 / 2 = 128, so the 384 of every
+				// BUSTER entry reaches from -64 to 319, the whole build range.
+				ExplosionHandler.regularCuboid((ServerLevel)level,x,level.m_141937_()+settings.getHeight()/2,z,settings.getRadius(),settings.getWidth(),settings.getHeight(),settings.getKeepBedrock(),settings.getDamage(),settings.getKnockback(),settings.isFixedKnockback(),settings.getBlockDifference(),settings.getCraterBlock(), settings.airCraterBlocks(),settings.getCraterBlockChance());
+			}
 			case STRUCTUREDYNAMITE -> {
 				// A fresh Random is made on each call, so the structure choice is not repeatable
 				// from a seed.

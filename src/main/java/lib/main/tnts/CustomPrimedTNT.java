@@ -23,6 +23,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.PrimedTnt;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
@@ -248,11 +249,11 @@ public class CustomPrimedTNT {
 					entities.forEach(l_entity -> {
 						if (l_entity != null) {
 							Entity entity = l_entity;
-							entity.m_6469_(level.m_269111_().m_269093_((Entity) null), settings.getDamage());
+							entity.m_6469_(level.m_269111_().m_269093_((Explosion) null), settings.getDamage());
 							if (instakill) {
 								if (entity != null && entity.m_6084_() && entity instanceof LivingEntity) {
 									LivingEntity livingEntity = (LivingEntity) entity;
-									livingEntity.m_6667_(level.m_269111_().m_269093_((Entity) null));
+									livingEntity.m_6667_(level.m_269111_().m_269093_((Explosion) null));
 								}
 							}
 						}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge), headless: only what the project calls or the stand-in needs.
+package net.minecraft.commands;
+
+public interface CommandSource {
+    CommandSource f_80164_ = new CommandSource() {
+    };
+}

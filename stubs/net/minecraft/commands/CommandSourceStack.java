@@ -1,0 +1,39 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge), headless: only what the project calls or the stand-in needs.
+package net.minecraft.commands;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+
+public class CommandSourceStack {
+    private final Vec3 position;
+    private final ServerLevel level;
+    private final int permission;
+
+    public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server, @Nullable Entity entity) {
+        this.position = position;
+        this.level = level;
+        this.permission = permission;
+    }
+
+    public CommandSourceStack m_81324_() {
+        return this;
+    }
+
+    public Vec3 m_81371_() {
+        return position;
+    }
+
+    public ServerLevel m_81372_() {
+        return level;
+    }
+
+    public boolean m_6761_(int level) {
+        return permission >= level;
+    }
+}

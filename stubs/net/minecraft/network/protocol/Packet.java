@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge), headless: only what the project calls or the stand-in needs.
+package net.minecraft.network.protocol;
+
+public interface Packet<T> {
+}

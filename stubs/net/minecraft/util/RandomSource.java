@@ -1,0 +1,41 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge), headless: only what the project calls or the stand-in needs.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public interface RandomSource {
+    static RandomSource m_216327_() {
+        Random random = new Random();
+        return new RandomSource() {
+            public int m_188503_(int bound) {
+                return random.nextInt(bound);
+            }
+
+            public float m_188501_() {
+                return random.nextFloat();
+            }
+
+            public double m_188500_() {
+                return random.nextDouble();
+            }
+
+            public double m_188583_() {
+                return random.nextGaussian();
+            }
+
+            public boolean m_188499_() {
+                return random.nextBoolean();
+            }
+        };
+    }
+
+    int m_188503_(int bound);
+
+    float m_188501_();
+
+    double m_188500_();
+
+    double m_188583_();
+
+    boolean m_188499_();
+}

@@ -1,0 +1,29 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge), headless: only what the project calls or the stand-in needs.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.level.Level;
+
+public abstract class Mob extends LivingEntity {
+    private final PathNavigation navigation = new PathNavigation(this);
+
+    protected Mob(EntityType<? extends Mob> type, Level level) {
+        super(type, level);
+    }
+
+    public static AttributeSupplier.Builder m_21552_() {
+        return LivingEntity.m_21183_().m_22266_(Attributes.f_22277_);
+    }
+
+    public PathNavigation m_21573_() {
+        return navigation;
+    }
+
+    @Override
+    public void m_8119_() {
+        navigation.m_7638_();
+        super.m_8119_();
+    }
+}

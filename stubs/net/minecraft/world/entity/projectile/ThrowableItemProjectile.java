@@ -1,0 +1,49 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge), headless: only what the project calls or the stand-in needs.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class ThrowableItemProjectile extends ThrowableProjectile implements ItemSupplier {
+    private static final EntityDataAccessor<ItemStack> f_37429_ = SynchedEntityData.m_135353_(ThrowableItemProjectile.class, EntityDataSerializers.f_135033_);
+
+    public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
+        super(type, level);
+    }
+
+    public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, double x, double y, double z, Level level) {
+        super(type, x, y, z, level);
+    }
+
+    public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) {
+        super(type, shooter, level);
+    }
+
+    public void m_37446_(ItemStack stack) {
+        ItemStack copy = stack.m_41777_();
+        copy.m_41764_(1);
+        this.f_19804_.m_135381_(f_37429_, copy);
+    }
+
+    protected abstract Item m_7881_();
+
+    protected ItemStack m_37454_() {
+        return this.f_19804_.m_135370_(f_37429_);
+    }
+
+    public ItemStack m_7846_() {
+        ItemStack stack = m_37454_();
+        return stack.m_41619_() ? new ItemStack(this.m_7881_()) : stack;
+    }
+
+    @Override
+    protected void m_8097_() {
+        this.f_19804_.m_135372_(f_37429_, ItemStack.f_41583_);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge), headless: only what the project calls or the stand-in needs.
+package net.minecraft.world.level.block;
+
+public class PressurePlateBlock {
+    public enum Sensitivity {
+        EVERYTHING, MOBS
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge), headless: only what the project calls or the stand-in needs.
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument {
+    HARP, BASEDRUM, SNARE, HAT, BASS
+}
