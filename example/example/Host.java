@@ -116,25 +116,28 @@ public final class Host {
     }
 
     /**
-     * A fresh server whose overworld has chunks -2 to 2 loaded (80 by 80 blocks around the
-     * origin): bedrock at -64, stone up to 63, air above; and one survival player at PLAYER_START.
+     * A fresh server whose overworld generates flat chunks (bedrock at -64, stone up to 63, air
+     * above) and has chunks -2 to 2 loaded, 80 by 80 blocks around the origin; and one survival
+     * player at PLAYER_START.
      */
     public static ServerLevel flatWorld() {
         MinecraftServer server = new MinecraftServer();
         ServerLevel level = server.m_129783_();
         BlockState bedrock = Blocks.f_50752_.m_49966_();
         BlockState stone = Blocks.f_50069_.m_49966_();
-        for (int cx = -2; cx <= 2; cx++) {
-            for (int cz = -2; cz <= 2; cz++) {
-                LevelChunk chunk = level.loadChunk(cx, cz);
-                for (int y = -64; y < 64; y++) {
-                    LevelChunkSection section = chunk.m_183278_((y >> 4) - level.m_151560_());
-                    for (int x = 0; x < 16; x++) {
-                        for (int z = 0; z < 16; z++) {
-                            section.m_62991_(x, y & 15, z, y == -64 ? bedrock : stone, false);
-                        }
+        level.generator = chunk -> {
+            for (int y = -64; y < 64; y++) {
+                LevelChunkSection section = chunk.m_183278_((y >> 4) - level.m_151560_());
+                for (int x = 0; x < 16; x++) {
+                    for (int z = 0; z < 16; z++) {
+                        section.m_62991_(x, y & 15, z, y == -64 ? bedrock : stone, false);
                     }
                 }
+            }
+        };
+        for (int cx = -2; cx <= 2; cx++) {
+            for (int cz = -2; cz <= 2; cz++) {
+                level.loadChunk(cx, cz);
             }
         }
         ServerPlayer player = new ServerPlayer(server, level, new GameProfile(UUID.nameUUIDFromBytes(new byte[] {1}), "Player"));
@@ -208,9 +211,10 @@ public final class Host {
                 System.out.println("Open menu: " + (player.f_36096_ == null ? "none" : player.f_36096_.getClass().getSimpleName()));
             }
             case "throw" -> {
-                // Looking west (yaw 90) and 30 degrees down, the dynamite lands a few blocks away.
+                // Looking west (yaw 90) and 10 degrees down from eye height 65.6, the dynamite
+                // lands about 6 blocks away, outside the 5 blocks of dynamite_x5.
                 player.m_146922_(90.0F);
-                player.m_146926_(30.0F);
+                player.m_146926_(10.0F);
                 player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item, 16));
                 item.m_7203_(level, player, InteractionHand.MAIN_HAND);
                 System.out.println("Dynamite left in hand: " + player.m_21120_(InteractionHand.MAIN_HAND).m_41613_() + " of 16");
@@ -253,7 +257,7 @@ public final class Host {
         }
         System.out.println("Ticked " + tickUntilIdle(level, 3000) + " ticks");
         printChanges(before, snapshot(level));
-        System.out.println("Player: " + (player.m_6084_() ? "alive, health " + player.m_21223_() + ", at " + player.m_20182_() : "dead"));
+        System.out.println("Player: " + (player.m_6084_() ? "alive, health " + player.m_21223_() : "dead") + ", at " + player.m_20182_() + ", motion " + player.m_20184_());
         for (String kind : List.of("entity", "command", "sound", "message", "explode", "particle", "packet", "menu")) {
             List<HostLog.Entry> entries = HostLog.of(kind);
             if (entries.isEmpty()) {

@@ -98,7 +98,8 @@ public class ExplosionHandler {
 		};
 	}
 
-	// Horizontal radius r and half the height up and down: 100 gives 5 across and 50 each way.
+	// Horizontal radius r and half the height up and down: hole_tnt's 5 and 100 reach 5 out and 50
+	// up and down.
 	private static Shape ellipsoid(long r, long h) {
 		return new Shape(-r, r, -(h / 2), h / 2, -r, r, 0, Math.max(r, h / 2.0D)) {
 			boolean contains(long dx, long dy, long dz, long grow) {
@@ -191,10 +192,10 @@ public class ExplosionHandler {
 	 * Clears one whole chunk. Every neighbour of a cleared block is cleared as well, or lies in a
 	 * chunk that is not loaded or was cleared before, so nothing is left to hear it: loaded chunks
 	 * go through setBlock with flags 2 | 16, which still send the change to players but neither
-	 * tell the neighbours (1) nor update their shapes (16 off). A chunk that is
-	 * still loading (ChunkLoader) is written in its sections: the host fires ChunkEvent.Load before
-	 * the chunk counts as loaded, and a setBlock there would wait on that very load; no player has
-	 * the chunk yet, so nothing needs sending.
+	 * tell the neighbours (1) nor update their shapes (16). A chunk that is still loading
+	 * (ChunkLoader) is written in its sections: the host fires ChunkEvent.Load before the chunk
+	 * counts as loaded, and a setBlock there would wait on that very load; no player has the chunk
+	 * yet, so nothing needs sending.
 	 */
 	static void clearChunk(ServerLevel level, ChunkAccess chunk, boolean removeBedrock, boolean viaLevel) {
 		int minSection = level.m_151560_();
@@ -361,8 +362,8 @@ public class ExplosionHandler {
 			// At the push point itself there is no direction to push in.
 			if (dist == 0.0D)
 				continue;
-			// Each axis of knockback is the push at the push point: 5 at 0, 2.5 halfway out to
-			// reach, 0 at reach; fixedKnockback gives 5 everywhere.
+			// Knockback 5, 5, 5 pushes 5 blocks per tick along the way out next to the push
+			// point, 2.5 halfway to reach and nothing at reach; fixedKnockback gives 5 throughout.
 			double scale = (fixedKnockback ? 1.0D : Math.max(0.0D, 1.0D - dist / shape.reach)) / dist;
 			entity.m_20256_(entity.m_20184_().m_82520_(ox * scale * knockback.m_7096_(), oy * scale * knockback.m_7098_(), oz * scale * knockback.m_7094_()));
 			// The server moves a player only if it sends the new motion, which it does for an

@@ -4,6 +4,7 @@ package net.minecraft.server.level;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
@@ -14,6 +15,9 @@ import net.minecraft.world.level.chunk.LevelChunk;
 public class ServerLevel extends Level {
     private final MinecraftServer server;
     private final ServerChunkCache chunkSource = new ServerChunkCache(this);
+    /** Stand-in only: how the host program generates each chunk this level loads. */
+    public Consumer<LevelChunk> generator = chunk -> {
+    };
 
     public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
         super(dimension, false);
@@ -46,6 +50,11 @@ public class ServerLevel extends Level {
 
     public void m_8606_(int clearTime, int weatherTime, boolean raining, boolean thundering) {
         levelData.setWeather(raining, thundering);
+    }
+
+    @Override
+    protected void generateChunk(LevelChunk chunk) {
+        generator.accept(chunk);
     }
 
     /** Stand-in only: the host program loads chunks with this, as a player nearby would. */

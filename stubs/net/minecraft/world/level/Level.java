@@ -112,18 +112,26 @@ public abstract class Level implements LevelAccessor {
         return damageSources;
     }
 
-    /** As on the server in the host, asking for a chunk loads it; a fresh one is empty (air). */
+    /**
+     * As on the server in the host, asking for a chunk loads it: a fresh one is generated (see
+     * generateChunk), then the chunk load event is posted.
+     */
     public LevelChunk m_6325_(int chunkX, int chunkZ) {
         long key = ChunkPos.m_45589_(chunkX, chunkZ);
         LevelChunk chunk = chunks.get(key);
         if (chunk == null) {
             chunk = new LevelChunk(this, new ChunkPos(chunkX, chunkZ));
             chunks.put(key, chunk);
+            generateChunk(chunk);
             if (!f_46443_) {
                 MinecraftForge.EVENT_BUS.post(new ChunkEvent.Load(chunk, true));
             }
         }
         return chunk;
+    }
+
+    /** Stand-in only: fills a fresh chunk; a plain level leaves it empty (air). */
+    protected void generateChunk(LevelChunk chunk) {
     }
 
     public boolean m_7232_(int chunkX, int chunkZ) {

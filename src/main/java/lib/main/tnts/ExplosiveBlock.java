@@ -86,8 +86,8 @@ public class ExplosiveBlock extends Block {
 			// Flag 11 is vanilla's for a lit TNT: 1 and 2 tell neighbours and clients, 8 only
 			// makes the client redraw at once.
 			level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 11);
-			// Pitches as the items draw them: flint and steel 0.8 to 1.2, a fire charge 0.8 to 1.2
-			// centred on 1 from the difference of two draws.
+			// Pitches as the items draw them: flint and steel evenly from 0.8 to 1.2, a fire charge
+			// over the same span but peaked at 1, being the difference of two draws.
 			if (flint)
 				level.m_6263_((Player) null, pos.m_123341_() + 0.5D, pos.m_123342_() + 0.5D, pos.m_123343_() + 0.5D, SoundEvents.f_11942_, SoundSource.BLOCKS, 1.0F, level.f_46441_.m_188501_() * 0.4F + 0.8F);
 			else

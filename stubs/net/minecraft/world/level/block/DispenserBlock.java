@@ -30,6 +30,7 @@ public class DispenserBlock extends Block {
 
     public DispenserBlock(Properties properties) {
         super(properties);
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(f_52659_, Direction.NORTH).m_61124_(f_52660_, false));
     }
 
     public static void m_52672_(ItemLike item, DispenseItemBehavior behavior) {
