@@ -122,8 +122,8 @@ class CustomExplosionTest {
 		ServerLevel level = world();
 		explode(level, "explosive_fountain_bomb", 0, 64, 0);
 		String tnt = String.valueOf(EntityType.f_20515_);
-		// Batch 0 is due at once, so it comes at the end of the first tick; batch 1 is due 10
-		// ticks after the blast, at the end of tick 10.
+		// Batch 0 is due at once, so it comes at the end of the first tick and its push at the end
+		// of the second; batch 1 is due 10 ticks after the blast, at the end of tick 10.
 		tick(level, 1);
 		assertEquals(10, HostLog.of("entity").stream().filter(e -> e.text().equals(tnt)).count());
 		assertTrue(entities(level, EntityType.f_20515_).stream().allMatch(e -> e.m_20184_().f_82479_ == 0 && e.m_20184_().f_82481_ == 0));
@@ -171,7 +171,7 @@ class CustomExplosionTest {
 	}
 
 	@Test
-	void commandsAndMessagesAreSentFromThePoint() throws ReflectiveOperationException {
+	void commandsMessagesAndArmageddonsFirstTicks() throws ReflectiveOperationException {
 		ServerLevel level = world();
 		explode(level, "idiot_bomb", 0, 64, 0);
 		assertEquals("Players, did you really think this would do anything? It's an idiot bomb what did you expect lmao!", HostLog.of("message").get(0).text());
@@ -206,8 +206,8 @@ class CustomExplosionTest {
 		assertSame(EpicTntModModBlocks.STABLE_HIGGS_FIELD.get(), block(level, 5, 63, 0));
 	}
 
-	// Water at the point, then thunder, then rain: spheres of 9, 7 and 5 at 63 leave their floor
-	// (stone or fire) at 53, 55 and 57.
+	// Water at the point wins over thunder, thunder over rain: spheres of 9, 7 and 5 at 63 leave
+	// their floor (stone or fire) at 53, 55 and 57.
 	@Test
 	void sodiumTakesTheFirstOfWaterThunderRainAndNone() {
 		ServerLevel level = world();
