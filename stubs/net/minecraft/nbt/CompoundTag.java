@@ -16,15 +16,6 @@ public class CompoundTag {
         return n == null ? 0 : n.shortValue();
     }
 
-    public void m_128405_(String key, int value) {
-        tags.put(key, value);
-    }
-
-    public int m_128451_(String key) {
-        Number n = tags.get(key);
-        return n == null ? 0 : n.intValue();
-    }
-
     public boolean m_128441_(String key) {
         return tags.containsKey(key);
     }

@@ -16,7 +16,6 @@ public class MinecraftServer {
     private final ServerLevel overworld;
     private final PlayerList playerList = new PlayerList(this);
     private final Commands commands = new Commands();
-    private int tickCount;
 
     public MinecraftServer() {
         this.overworld = new ServerLevel(this, Level.f_46428_);
@@ -38,12 +37,7 @@ public class MinecraftServer {
         return commands;
     }
 
-    public int m_129921_() {
-        return tickCount;
-    }
-
     public void m_5705_(BooleanSupplier haveTime) {
-        ++tickCount;
         MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(haveTime, this, TickEvent.Phase.START));
         overworld.m_8793_(haveTime);
         MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(haveTime, this, TickEvent.Phase.END));

@@ -23,9 +23,6 @@ public interface RandomSource {
                 return random.nextGaussian();
             }
 
-            public boolean m_188499_() {
-                return random.nextBoolean();
-            }
         };
     }
 
@@ -36,6 +33,4 @@ public interface RandomSource {
     double m_188500_();
 
     double m_188583_();
-
-    boolean m_188499_();
 }

@@ -22,14 +22,6 @@ public class MobEffectInstance {
         return effect;
     }
 
-    public int m_19557_() {
-        return duration;
-    }
-
-    public int m_19564_() {
-        return amplifier;
-    }
-
     /** Runs the effect's tick when it asks for one and counts down; false once it has run out. */
     public boolean m_19552_(LivingEntity entity, Runnable onExpire) {
         if (duration > 0) {

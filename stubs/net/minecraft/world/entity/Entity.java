@@ -32,7 +32,6 @@ public abstract class Entity {
     private boolean onGround;
     private boolean noGravity;
     private boolean removed;
-    private int remainingFireTicks;
 
     public Entity(EntityType<?> type, Level level) {
         this.type = type;
@@ -50,9 +49,6 @@ public abstract class Entity {
 
     public void m_8119_() {
         ++f_19797_;
-        if (remainingFireTicks > 0) {
-            --remainingFireTicks;
-        }
     }
 
     /**
@@ -135,10 +131,6 @@ public abstract class Entity {
         this.bb = new AABB(x - w, y, z - w, x + w, y + type.m_20679_(), z + w);
     }
 
-    public void m_6027_(double x, double y, double z) {
-        m_6034_(x, y, z);
-    }
-
     public void m_7678_(double x, double y, double z, float yRot, float xRot) {
         m_6034_(x, y, z);
         this.yRot = yRot;
@@ -147,10 +139,6 @@ public abstract class Entity {
 
     public void m_20219_(Vec3 pos) {
         m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
-    }
-
-    public void m_20035_(BlockPos pos, float yRot, float xRot) {
-        m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, yRot, xRot);
     }
 
     public AABB m_20191_() {
@@ -219,24 +207,12 @@ public abstract class Entity {
         return onGround;
     }
 
-    public void m_6853_(boolean onGround) {
-        this.onGround = onGround;
-    }
-
     public boolean m_20068_() {
         return noGravity;
     }
 
     public void m_20242_(boolean noGravity) {
         this.noGravity = noGravity;
-    }
-
-    public void m_20254_(int seconds) {
-        remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-    }
-
-    public int m_20094_() {
-        return remainingFireTicks;
     }
 
     public boolean m_6469_(DamageSource source, float amount) {

@@ -30,15 +30,13 @@ public class EntityType<T extends Entity> {
     private final MobCategory category;
     private final float width;
     private final float height;
-    private final boolean fireImmune;
     private final String name;
 
-    public EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune, String name) {
+    public EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, String name) {
         this.factory = factory;
         this.category = category;
         this.width = width;
         this.height = height;
-        this.fireImmune = fireImmune;
         this.name = name;
     }
 
@@ -74,10 +72,6 @@ public class EntityType<T extends Entity> {
         return height;
     }
 
-    public boolean m_20672_() {
-        return fireImmune;
-    }
-
     @Override
     public String toString() {
         return name;
@@ -92,7 +86,6 @@ public class EntityType<T extends Entity> {
         private final MobCategory category;
         private float width = 0.6F;
         private float height = 1.8F;
-        private boolean fireImmune;
 
         private Builder(EntityFactory<T> factory, MobCategory category) {
             this.factory = factory;
@@ -114,7 +107,6 @@ public class EntityType<T extends Entity> {
         }
 
         public Builder<T> m_20719_() {
-            this.fireImmune = true;
             return this;
         }
 
@@ -139,7 +131,7 @@ public class EntityType<T extends Entity> {
         }
 
         public EntityType<T> m_20712_(String name) {
-            return new EntityType<>(factory, category, width, height, fireImmune, name);
+            return new EntityType<>(factory, category, width, height, name);
         }
     }
 }

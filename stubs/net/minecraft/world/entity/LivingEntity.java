@@ -52,17 +52,9 @@ public abstract class LivingEntity extends Entity {
         return health;
     }
 
-    public void m_21153_(float health) {
-        this.health = Math.max(0.0F, Math.min(health, m_21233_()));
-    }
-
     @Override
     public boolean m_6084_() {
         return !m_213877_() && health > 0.0F;
-    }
-
-    public boolean m_21224_() {
-        return health <= 0.0F;
     }
 
     @Override

@@ -20,11 +20,9 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
     public static final Map<Block, Item> f_41373_ = new HashMap<>();
-    private final int maxStackSize;
     private final int maxDamage;
 
     public Item(Properties properties) {
-        this.maxStackSize = properties.maxStackSize;
         this.maxDamage = properties.maxDamage;
     }
 
@@ -43,10 +41,6 @@ public class Item implements ItemLike {
     public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {
     }
 
-    public int m_41459_() {
-        return maxStackSize;
-    }
-
     public int m_41462_() {
         return maxDamage;
     }
@@ -62,17 +56,15 @@ public class Item implements ItemLike {
     }
 
     public static class Properties {
-        int maxStackSize = 64;
         int maxDamage;
 
+        /** The stand-in does not merge stacks, so their size limit goes unread. */
         public Properties m_41487_(int size) {
-            this.maxStackSize = size;
             return this;
         }
 
         public Properties m_41503_(int damage) {
             this.maxDamage = damage;
-            this.maxStackSize = 1;
             return this;
         }
     }

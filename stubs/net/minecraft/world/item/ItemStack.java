@@ -51,10 +51,6 @@ public final class ItemStack {
         this.count -= amount;
     }
 
-    public void m_41769_(int amount) {
-        this.count += amount;
-    }
-
     public int m_41773_() {
         return damage;
     }

@@ -96,14 +96,6 @@ public abstract class Level implements LevelAccessor {
         return levelData;
     }
 
-    public boolean m_46471_() {
-        return levelData.m_6533_();
-    }
-
-    public boolean m_46470_() {
-        return levelData.m_6534_();
-    }
-
     public long m_46467_() {
         return gameTime;
     }
@@ -136,10 +128,6 @@ public abstract class Level implements LevelAccessor {
 
     public boolean m_7232_(int chunkX, int chunkZ) {
         return chunks.containsKey(ChunkPos.m_45589_(chunkX, chunkZ));
-    }
-
-    public boolean m_46805_(BlockPos pos) {
-        return m_7232_(pos.m_123341_() >> 4, pos.m_123343_() >> 4);
     }
 
     /** Stand-in only: the chunks loaded so far, for the chunk map. */
@@ -215,10 +203,6 @@ public abstract class Level implements LevelAccessor {
         return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3 | (isMoving ? 64 : 0));
     }
 
-    public boolean m_46961_(BlockPos pos, boolean dropBlock) {
-        return !m_8055_(pos).m_60795_() && m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-    }
-
     @Nullable
     public BlockEntity m_7702_(BlockPos pos) {
         return blockEntities.get(pos);
@@ -288,10 +272,6 @@ public abstract class Level implements LevelAccessor {
 
     public void m_6263_(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
         HostLog.add("sound", sound.m_11660_().toString(), x, y, z, volume, pitch);
-    }
-
-    public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-        m_6263_(player, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch);
     }
 
     /** Only the client plays a local sound; the server does nothing. */

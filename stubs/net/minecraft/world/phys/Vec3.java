@@ -58,10 +58,6 @@ public class Vec3 implements Position {
         return dx * dx + dy * dy + dz * dz;
     }
 
-    public double m_82554_(Vec3 v) {
-        return Math.sqrt(m_82557_(v));
-    }
-
     public double m_7096_() {
         return f_82479_;
     }

@@ -10,16 +10,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.phys.Vec3;
 
 public class ClientboundExplodePacket implements Packet<Object> {
-    private final float power;
-    @Nullable
-    private final Vec3 knockback;
-
     public ClientboundExplodePacket(double x, double y, double z, float power, List<BlockPos> toBlow, @Nullable Vec3 knockback) {
-        this.power = power;
-        this.knockback = knockback;
-    }
-
-    public float m_132126_() {
-        return power;
     }
 }

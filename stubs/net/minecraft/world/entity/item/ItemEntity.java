@@ -11,7 +11,6 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
     private ItemStack item = ItemStack.f_41583_;
-    private int pickupDelay;
     private float health = 5.0F;
 
     public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
@@ -33,20 +32,9 @@ public class ItemEntity extends Entity {
         return item;
     }
 
-    public void m_32045_(ItemStack stack) {
-        this.item = stack;
-    }
-
-    public void m_32010_(int ticks) {
-        this.pickupDelay = ticks;
-    }
-
     @Override
     public void m_8119_() {
         super.m_8119_();
-        if (pickupDelay > 0) {
-            --pickupDelay;
-        }
         this.m_20256_(this.m_20184_().m_82520_(0.0, -0.04, 0.0));
         this.m_6478_(MoverType.SELF, this.m_20184_());
         this.m_20256_(this.m_20184_().m_82542_(0.98, this.m_20096_() ? 0.0 : 0.98, 0.98));

@@ -26,14 +26,4 @@ public class Inventory {
     public void m_6836_(int slot, ItemStack stack) {
         f_35974_[slot] = stack;
     }
-
-    public boolean m_36054_(ItemStack stack) {
-        for (int i = 0; i < f_35974_.length; i++) {
-            if (f_35974_[i].m_41619_()) {
-                f_35974_[i] = stack;
-                return true;
-            }
-        }
-        return false;
-    }
 }

@@ -12,8 +12,4 @@ public class FluidState {
     public float m_76190_() {
         return explosionResistance;
     }
-
-    public boolean m_76178_() {
-        return this == EMPTY;
-    }
 }

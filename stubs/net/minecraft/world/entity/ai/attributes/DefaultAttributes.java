@@ -23,10 +23,6 @@ public class DefaultAttributes {
         return SUPPLIERS.get(type);
     }
 
-    public static boolean m_22301_(EntityType<?> type) {
-        return SUPPLIERS.containsKey(type);
-    }
-
     /** Forge fills this from EntityAttributeCreationEvent. */
     public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
         SUPPLIERS.put(type, supplier);

@@ -22,10 +22,6 @@ public class PathNavigation {
         return true;
     }
 
-    public boolean m_26571_() {
-        return target == null;
-    }
-
     public void m_7638_() {
         if (target == null) {
             return;

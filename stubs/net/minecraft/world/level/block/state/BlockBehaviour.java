@@ -169,10 +169,6 @@ public abstract class BlockBehaviour {
             return f_61112_.f_60443_;
         }
 
-        public boolean m_60796_(BlockGetter level, BlockPos pos) {
-            return f_61112_.f_60443_ && !m_60803_();
-        }
-
         public boolean m_60783_(BlockGetter level, BlockPos pos, Direction direction) {
             return f_61112_.f_60443_;
         }
