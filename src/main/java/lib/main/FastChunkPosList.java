@@ -4,7 +4,7 @@ import it.unimi.dsi.fastutil.longs.LongOpenHashSet;
 
 /**
  * The chunk positions REMOVE_ALL has cleared in one dimension. ChunkLoader asks it about every
- * chunk that loads, so contains is a hash lookup rather than a walk over the list.
+ * chunk that loads, so the check is a hash lookup rather than a walk over the list.
  */
 public class FastChunkPosList {
 	private final LongOpenHashSet positions = new LongOpenHashSet();
@@ -18,14 +18,10 @@ public class FastChunkPosList {
 	}
 
 	/**
-	 * Records the chunk and tells whether it was new. Synchronized, as are the other methods,
-	 * because the host can fire ChunkEvent.Load off the server thread while REMOVE_ALL runs on it.
+	 * Records the chunk and tells whether it was new. Synchronized, because the host can fire
+	 * ChunkEvent.Load off the server thread while REMOVE_ALL runs on it.
 	 */
 	public synchronized boolean add(int x, int z) {
 		return positions.add(key(x, z));
-	}
-
-	public synchronized boolean contains(int x, int z) {
-		return positions.contains(key(x, z));
 	}
 }

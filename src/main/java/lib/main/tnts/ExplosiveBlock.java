@@ -137,6 +137,19 @@ public class ExplosiveBlock extends Block {
 	}
 
 	/**
+	 * Fire only calls onCaughtFire on a flammable block: these are vanilla TNT's 100 and 15.
+	 */
+	@Override
+	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
+		return 100;
+	}
+
+	@Override
+	public int getFireSpreadSpeed(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
+		return 15;
+	}
+
+	/**
 	 * The fire that calls this replaces the block itself, so the block is not removed here.
 	 */
 	@Override

@@ -65,7 +65,16 @@ public class Block extends BlockBehaviour implements ItemLike {
     public void m_5871_(ItemStack stack, @Nullable BlockGetter level, List<Component> tooltip, TooltipFlag flag) {
     }
 
-    /** Forge: called when fire reaches a flammable block. */
+    /** Forge: how readily fire next to the block catches it (0: never) and spreads from it. */
+    public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
+        return 0;
+    }
+
+    public int getFireSpreadSpeed(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
+        return 0;
+    }
+
+    /** Forge: called when fire catches a flammable block. */
     public void onCaughtFire(BlockState state, Level level, BlockPos pos, @Nullable Direction direction, @Nullable LivingEntity igniter) {
     }
 
