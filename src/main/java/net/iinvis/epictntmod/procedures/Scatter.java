@@ -5,14 +5,17 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.item.PrimedTnt;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.Vec3;
 
 /**
- * The scatter loops shared by the item and mob procedures, which differ only in their counts,
- * spreads and kinds.
+ * The scatter loops shared by the item, mob, lightning and cluster procedures, which differ only
+ * in their counts, spreads and kinds.
  */
 class Scatter {
     // The four hostile kinds the mob procedures pick from, one random pick per mob.
@@ -35,6 +38,27 @@ class Scatter {
         for (int i = 0; i < count; i++) {
             BlockPos pos = new BlockPos(x + Mth.m_216271_(random, -spread, spread), y, z + Mth.m_216271_(random, -spread, spread));
             MOBS[random.m_188503_(MOBS.length)].m_262496_(level, pos, MobSpawnType.MOB_SUMMONED);
+        }
+    }
+
+    // Calls count bolts down at random blocks within spread of x, z.
+    static void bolts(ServerLevel level, int x, int y, int z, int count, int spread) {
+        RandomSource random = level.m_213780_();
+        for (int i = 0; i < count; i++) {
+            LightningBolt bolt = EntityType.f_20465_.m_20615_(level);
+            bolt.m_20219_(new Vec3(x + 0.5 + Mth.m_216271_(random, -spread, spread), y, z + 0.5 + Mth.m_216271_(random, -spread, spread)));
+            level.m_7967_(bolt);
+        }
+    }
+
+    // Lights count vanilla TNT at random blocks within spread of x, z. The fuses step by 5 from
+    // 20, so they go off one by one: 8 of them from 1 s to 2.75 s instead of all at once.
+    static void primedTnt(ServerLevel level, int x, int y, int z, int count, int spread) {
+        RandomSource random = level.m_213780_();
+        for (int i = 0; i < count; i++) {
+            PrimedTnt tnt = new PrimedTnt(level, x + 0.5 + Mth.m_216271_(random, -spread, spread), y, z + 0.5 + Mth.m_216271_(random, -spread, spread), null);
+            tnt.m_32085_(20 + 5 * i);
+            level.m_7967_(tnt);
         }
     }
 }
