@@ -234,7 +234,7 @@ public final class Host {
             case "tabs" -> {
                 for (CreativeModeTab tab : BuiltInRegistries.f_279662_) {
                     List<ItemStack> entries = tab.buildContents();
-                    System.out.println("Tab " + tab.m_40786_().getString() + " (" + entries.size() + "): "
+                    System.out.println("Tab " + tab.m_40786_().getString() + ", icon " + tab.m_40787_().m_41720_() + " (" + entries.size() + "): "
                             + String.join(", ", entries.stream().map(s -> s.m_41720_().toString()).toList()));
                 }
                 return;

@@ -14,8 +14,4 @@ public class ChunkHolder {
     public ChunkPos m_140092_() {
         return chunk.m_7697_();
     }
-
-    public LevelChunk m_140085_() {
-        return chunk;
-    }
 }

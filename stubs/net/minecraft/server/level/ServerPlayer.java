@@ -20,10 +20,6 @@ public class ServerPlayer extends Player {
         this.f_8924_ = server;
     }
 
-    public ServerLevel m_284548_() {
-        return (ServerLevel) m_9236_();
-    }
-
     /** Creative mode makes the player invulnerable and building instant, as in the host. */
     public boolean m_143403_(GameType mode) {
         this.gameMode = mode;

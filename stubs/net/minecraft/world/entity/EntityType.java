@@ -27,14 +27,12 @@ public class EntityType<T extends Entity> {
     public static final EntityType<Player> f_20532_ = register("player", Builder.<Player>m_20710_(MobCategory.MISC).m_20699_(0.6F, 1.8F));
 
     private final EntityFactory<T> factory;
-    private final MobCategory category;
     private final float width;
     private final float height;
     private final String name;
 
-    public EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, String name) {
+    public EntityType(EntityFactory<T> factory, float width, float height, String name) {
         this.factory = factory;
-        this.category = category;
         this.width = width;
         this.height = height;
         this.name = name;
@@ -60,10 +58,6 @@ public class EntityType<T extends Entity> {
         return entity;
     }
 
-    public MobCategory m_20674_() {
-        return category;
-    }
-
     public float m_20678_() {
         return width;
     }
@@ -83,13 +77,11 @@ public class EntityType<T extends Entity> {
 
     public static class Builder<T extends Entity> {
         private final EntityFactory<T> factory;
-        private final MobCategory category;
         private float width = 0.6F;
         private float height = 1.8F;
 
         private Builder(EntityFactory<T> factory, MobCategory category) {
             this.factory = factory;
-            this.category = category;
         }
 
         public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
@@ -131,7 +123,7 @@ public class EntityType<T extends Entity> {
         }
 
         public EntityType<T> m_20712_(String name) {
-            return new EntityType<>(factory, category, width, height, name);
+            return new EntityType<>(factory, width, height, name);
         }
     }
 }
