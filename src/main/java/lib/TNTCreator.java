@@ -4921,13 +4921,11 @@ public class TNTCreator {
 						// captured for that iteration.
 						if ((level instanceof ServerLevel))
 							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=.." + nukerad * 2 + "] epictnt:nuclear_fallout 120 1");
+						// Each sound goes with its own delayed blast, at the volume of the radius
+						// drawn for it: nukerad 160 gives 160*6/16 = 60.
+						if ((level instanceof ServerLevel))
+							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "playsound epictnt:nuke1 master @a ~ ~ ~ " + nukerad*6/16 );
 					});
-					// This sound command sits outside the queued lambda, so it runs straight away
-					// on every pass of the loop. All 400 sounds start when the case runs, not when
-					// each delayed blast goes off. Each one uses the radius drawn for that
-					// iteration.
-					if ((level instanceof ServerLevel))
-						level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "playsound epictnt:nuke1 master @a ~ ~ ~ " + nukerad*6/16 );
 				}
 				// The closing blast is queued at 24000, after every asteroid (last at 23970) and
 				// every nuke (last at 11970). Its radius of 500, damage of 5240000 and crater

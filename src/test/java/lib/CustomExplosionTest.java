@@ -183,12 +183,12 @@ class CustomExplosionTest {
 
 		HostLog.clear();
 		explode(level, "armageddon", 0, 64, 0);
-		// The music, the weather and the 400 nuke sounds go at once; the first nuke's fallout at
-		// the end of the first tick, the 2400 bolts at the end of the tenth.
-		assertEquals(List.of("stopsound @a music", "playsound epictnt:armageddon music @a ~ ~ ~ 10000000", "weather thunder 1d"), commands("").subList(0, 3));
-		assertEquals(400, commands("playsound epictnt:nuke1 master @a ~ ~ ~ ").size());
+		// The music and the weather go at once; the first nuke's fallout and sound at the end of
+		// the first tick, the 2400 bolts at the end of the tenth.
+		assertEquals(List.of("stopsound @a music", "playsound epictnt:armageddon music @a ~ ~ ~ 10000000", "weather thunder 1d"), commands(""));
 		tick(level, 1);
 		assertEquals(1, commands("effect give @e[distance=..").size());
+		assertEquals(1, commands("playsound epictnt:nuke1 master @a ~ ~ ~ ").size());
 		tick(level, 9);
 		assertEquals(2400, HostLog.of("entity").stream().filter(e -> e.text().equals(String.valueOf(EntityType.f_20465_))).count());
 		// The rest runs for 24000 ticks; the worlds of later tests must not run it.

@@ -222,7 +222,7 @@ public final class FasterExplosion extends Explosion {
 			double y, double z,
 			float power, boolean spawnParticles, Level.ExplosionInteraction explosionInteraction) {
 		level_explode(level, entity, damageSource, explosionDamageCalc, x, y, z, power, spawnParticles,
-				explosionInteraction, true);
+				explosionInteraction, false);
 	}
 
 	/**

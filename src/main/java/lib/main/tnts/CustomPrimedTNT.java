@@ -49,8 +49,15 @@ public class CustomPrimedTNT {
 			this.setup(BuiltInRegistries.f_256780_.m_7981_(entityType).m_135815_());
 		}
 
-		public PrimedEntity(Level world, double x, double y, double z, LivingEntity igniter) {
-			super(world, x, y, z, igniter);
+		/**
+		 * The type is passed in, since the host's position constructor makes vanilla TNT, whose
+		 * name "tnt" has no settings. The igniter goes in the owner field that
+		 * META-INF/accesstransformer.cfg opens.
+		 */
+		public PrimedEntity(EntityType<PrimedEntity> entityType, Level world, double x, double y, double z, LivingEntity igniter) {
+			super(entityType, world);
+			this.m_6034_(x, y, z);
+			this.f_32072_ = igniter;
 			// This fuse of 80 is overwritten right away by the fuse time that setup reads from the
 			// settings.
 			this.m_32085_(80);
@@ -130,6 +137,8 @@ public class CustomPrimedTNT {
 			this.setBlockRendererID(nbt.m_128448_("BlockRendererID"));
 			this.setExplosionID(nbt.m_128448_("ExplosionID"));
 			this.setRadius(nbt.m_128448_("Radius")); 
+			// The constructor's setup drew its own settings; a RANDOM entity ticks with the saved ones.
+			if (this.getExplosionID() != -1) this.settings = RegisterList.registry.get(blocks.get(this.getExplosionID()));
 		}
 
 		/**

@@ -52,11 +52,14 @@ public final class TNTBlockCreator {
 
             // Each entity type passes its own registry name to every projectile it creates. The
             // projectile gets velocity updates and a tracking range of 64.
-            return RegisterList.CustomEntityRegistry.types_dynamite.put(registryName, ENTITY_REGISTRY.register(registryName, () -> EntityType.Builder.<CustomDynamiteProjectile>m_20704_(
+            RegistryObject<EntityType<?>> type = ENTITY_REGISTRY.register(registryName, () -> EntityType.Builder.<CustomDynamiteProjectile>m_20704_(
                             (entityType, level) -> new CustomDynamiteProjectile(entityType, level, registryName), MobCategory.MISC)
                     .setShouldReceiveVelocityUpdates(true)
                     .setTrackingRange(64)
-                    .m_20719_().m_20699_(0.25F,0.25F).m_20712_(registryName)));
+                    .m_20719_().m_20699_(0.25F,0.25F).m_20712_(registryName));
+            // Map.put would hand back the entry this name held before, null for a new name.
+            RegisterList.CustomEntityRegistry.types_dynamite.put(registryName, type);
+            return type;
         }
 
         public static final DeferredRegister<CreativeModeTab> TAB_REGISTRY = DeferredRegister.create(Registries.f_279569_, TNTCreator.MODID);
@@ -264,12 +267,14 @@ public final class TNTBlockCreator {
                     RegisterList.registryID_names_dynamite.add(settings.getTntName());
                     // Each dispenser behaviour captures this item's own settings, so a dispensed
                     // projectile carries the tnt name of the item it was fired from.
-                    DispenserBlock.m_52672_(entry.get(), new AbstractProjectileDispenseBehavior() {
+                    // Mods' common setups run in parallel, and the host's dispenser map is not
+                    // thread-safe, so the behaviour goes in on the main thread.
+                    event.enqueueWork(() -> DispenserBlock.m_52672_(entry.get(), new AbstractProjectileDispenseBehavior() {
                         @Override
                         protected Projectile m_6895_(Level level, Position pos, ItemStack stack) {
                             return Util.m_137469_(new CustomDynamiteProjectile(level, pos.m_7096_(), pos.m_7098_(), pos.m_7094_(), settings.getTntName()), (proj) -> proj.m_37446_(stack));
                         }
-                    });
+                    }));
                 }
             }
         }

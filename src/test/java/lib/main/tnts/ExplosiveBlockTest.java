@@ -27,6 +27,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -134,6 +135,18 @@ class ExplosiveBlockTest {
 		assertTrue(air(2, 64, 0));
 		int fuse = primed().get(0).m_32100_();
 		assertTrue(fuse >= 10 && fuse <= 29, "fuse " + fuse);
+	}
+
+	// As Level#explode, the short overloads set no fire: power 4 on stone would light about a
+	// third of the crater floor.
+	@Test
+	void shortExplodeOverloadSetsNoFire() {
+		FasterExplosion.level_explode(level, null, 0.5, 64.5, 0.5, 4.0F, Level.ExplosionInteraction.TNT);
+		assertTrue(air(0, 64, 0));
+		for (int x = -6; x <= 6; x++)
+			for (int y = 58; y <= 70; y++)
+				for (int z = -6; z <= 6; z++)
+					assertFalse(level.m_8055_(new BlockPos(x, y, z)).m_60713_(Blocks.f_50083_), "fire at " + x + " " + y + " " + z);
 	}
 
 	// tnt_x10 is a sphere of radius 12: 52 is cleared before any tick.

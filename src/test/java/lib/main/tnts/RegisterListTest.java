@@ -24,8 +24,11 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.ItemRenderer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.registries.RegistryObject;
 
 class RegisterListTest {
 	private static ServerLevel level;
@@ -59,6 +62,27 @@ class RegisterListTest {
 		assertEquals(80, assertInstanceOf(CustomPrimedTNT.PrimedEntity.class, landmine).m_32100_());
 		Entity thrown = CustomEntityRegistry.types_dynamite.get("dynamite_x5").get().m_20615_(level);
 		assertEquals(RegisterList.registryID_names_dynamite.indexOf("dynamite_x5"), assertInstanceOf(CustomDynamiteProjectile.class, thrown).getExplosionID());
+	}
+
+	// Lit at a point by a player, a primed TNT is still its own type with its own settings:
+	// speedy_tnt's fuse is 40.
+	@Test
+	@SuppressWarnings("unchecked")
+	void primedTntLitAtAPointKeepsItsTypeSettingsAndIgniter() {
+		ServerPlayer player = Host.player(level);
+		EntityType<CustomPrimedTNT.PrimedEntity> type = (EntityType<CustomPrimedTNT.PrimedEntity>) CustomEntityRegistry.types.get("speedy_tnt").get();
+		CustomPrimedTNT.PrimedEntity primed = new CustomPrimedTNT.PrimedEntity(type, level, 3.5, 64.0, 0.5, player);
+		assertEquals(40, primed.m_32100_());
+		assertEquals(RegisterList.registryID_names.indexOf("speedy_tnt"), primed.getExplosionID());
+		assertEquals(3.5, primed.m_20185_());
+		assertSame(player, primed.m_19749_());
+	}
+
+	// The caller gets the entry filed under the new name, not what the name held before (none).
+	@Test
+	void registerDynReturnsTheEntryItFiles() {
+		RegistryObject<EntityType<?>> type = TNTBlockCreator.TntModRegistry.registerDyn("test_dynamite");
+		assertSame(CustomEntityRegistry.types_dynamite.remove("test_dynamite"), type);
 	}
 
 	@Test

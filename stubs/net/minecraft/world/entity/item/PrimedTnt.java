@@ -15,8 +15,9 @@ import net.minecraft.world.level.Level;
 
 public class PrimedTnt extends Entity {
     private static final EntityDataAccessor<Integer> f_32071_ = SynchedEntityData.m_135353_(PrimedTnt.class, EntityDataSerializers.f_135028_);
+    /** Private in the host; the mod's access transformer makes it public. */
     @Nullable
-    private LivingEntity f_32072_;
+    public LivingEntity f_32072_;
 
     public PrimedTnt(EntityType<? extends PrimedTnt> type, Level level) {
         super(type, level);
