@@ -58,7 +58,7 @@ public final class FasterExplosion extends Explosion {
 	private final float radius;
 	private final DamageSource damageSource;
 
-	private final ObjectArrayList<BlockPos> toBlow = new ObjectArrayList();
+	private final ObjectArrayList<BlockPos> toBlow = new ObjectArrayList<>();
 	private final Map<Player, Vec3> hitPlayers = Maps.newHashMap();
 
 	private final int minSec;
@@ -71,14 +71,13 @@ public final class FasterExplosion extends Explosion {
 	/**
 	 * Shared by every packet sent from level_explode, so it must stay empty and never be modified.
 	 */
-	public static final ObjectArrayList<BlockPos> empty_TOBLOW = new ObjectArrayList();
+	public static final ObjectArrayList<BlockPos> empty_TOBLOW = new ObjectArrayList<>();
 
 	// level, entity, explosion power, fire
 	public FasterExplosion(Level level, @Nullable Entity entity, double x, double y, double z, float power,
 			boolean fire,
 			Explosion.BlockInteraction explosionInteraction) {
-		this(level, entity, (DamageSource) null, (ExplosionDamageCalculator) null, x, y, z, power, fire,
-				explosionInteraction);
+		this(level, entity, null, null, x, y, z, power, fire, explosionInteraction);
 	}
 
 	public FasterExplosion(Level level, @Nullable Entity entity, @Nullable DamageSource damageSource,
@@ -121,29 +120,29 @@ public final class FasterExplosion extends Explosion {
 		if (d0 < 0.0 || d1 < 0.0 || d2 < 0.0)
 			return 0.0F;
 
-		int q = 0;
-		int r = 0;
+		int unblocked = 0;
+		int samples = 0;
 
 		for (double nx = 0.0; nx <= 1.0; nx += d0) {
 			for (double ny = 0.0; ny <= 1.0; ny += d1) {
 				for (double nz = 0.0; nz <= 1.0; nz += d2) {
-					double e = Mth.m_14139_(nx, aabb.f_82288_, aabb.f_82291_);
-					double f = Mth.m_14139_(ny, aabb.f_82289_, aabb.f_82292_);
-					double g = Mth.m_14139_(nz, aabb.f_82290_, aabb.f_82293_);
-					Vec3 vec3 = new Vec3(e + d3, f, g + d4);
+					double sampleX = Mth.m_14139_(nx, aabb.f_82288_, aabb.f_82291_);
+					double sampleY = Mth.m_14139_(ny, aabb.f_82289_, aabb.f_82292_);
+					double sampleZ = Mth.m_14139_(nz, aabb.f_82290_, aabb.f_82293_);
+					Vec3 vec3 = new Vec3(sampleX + d3, sampleY, sampleZ + d4);
 					if (entity.m_9236_().m_45547_(new ClipContext(vec3, targetCenter, ClipContext.Block.COLLIDER,
 							ClipContext.Fluid.NONE, entity)).m_6662_() == HitResult.Type.MISS) {
-						++q;
+						++unblocked;
 					}
 
-					++r;
+					++samples;
 				}
 			}
 		}
 
-		// r is at least 1, since 0.0 always passes the loop test. The result is the fraction of
-		// sample points with an unblocked path to targetCenter, from 0 to 1.
-		return (float) q / (float) r;
+		// samples is at least 1, since 0.0 always passes the loop test. The result is the fraction
+		// of sample points with an unblocked path to targetCenter, from 0 to 1.
+		return (float) unblocked / samples;
 	}
 
 	/**
@@ -160,8 +159,7 @@ public final class FasterExplosion extends Explosion {
 	public static final void level_explode(Level level, @Nullable Entity entity, double x, double y, double z,
 			float power,
 			Level.ExplosionInteraction explosionInteraction) {
-		level_explode(level, entity, (DamageSource) null, (ExplosionDamageCalculator) null, x, y, z, power, false,
-				explosionInteraction);
+		level_explode(level, entity, null, null, x, y, z, power, false, explosionInteraction);
 	}
 
 	/**
@@ -179,8 +177,7 @@ public final class FasterExplosion extends Explosion {
 	public static final void level_explode(Level level, @Nullable Entity entity, double x, double y, double z,
 			float power, boolean spawnParticles,
 			Level.ExplosionInteraction explosionInteraction) {
-		level_explode(level, entity, (DamageSource) null, (ExplosionDamageCalculator) null, x, y, z, power,
-				spawnParticles, explosionInteraction);
+		level_explode(level, entity, null, null, x, y, z, power, spawnParticles, explosionInteraction);
 	}
 
 	/**
@@ -265,10 +262,8 @@ public final class FasterExplosion extends Explosion {
 	public static final void level_explode(ServerLevel level, @Nullable Entity entity,
 			double x, double y, double z, float power, boolean fire) {
 		// Always DESTROY, whatever interaction the caller passed.
-		Explosion.BlockInteraction explosion$blockinteraction = Explosion.BlockInteraction.DESTROY;
-
 		FasterExplosion fasterExplosion = new FasterExplosion(level, entity, x, y, z, power, fire,
-				explosion$blockinteraction);
+				Explosion.BlockInteraction.DESTROY);
 
 		// Must run before m_46075_, whose fire pass reads the toBlow list filled here.
 		fasterExplosion.m_46061_();
@@ -295,12 +290,12 @@ public final class FasterExplosion extends Explosion {
         // Explosive blocks caught by the explosion, detonated as chain reactions
         ArrayList<BlockPos> chainings = new ArrayList<>();
         
-		double num0 = 0.3D;
+		double stepLength = 0.3D;
 
-		double[] nums = new double[16];
+		double[] gridCoords = new double[16];
 		for (int k = 0; k < 16; ++k) {
 			// Maps 0..15 onto -1..1, e.g. k = 0 gives -1, k = 7 about -0.067, and k = 15 gives 1.
-			nums[k] = (float) k / 15.0F * 2.0F - 1.0F;
+			gridCoords[k] = k / 15.0F * 2.0F - 1.0F;
 		}
 
 		for (int j1 = 0; j1 < 16; ++j1) {
@@ -308,9 +303,9 @@ public final class FasterExplosion extends Explosion {
 				for (int l1 = 0; l1 < 16; ++l1) {
 					// Only the outer shell of the 16³ grid: 4096 - 2744 = 1352 rays.
 					if (j1 == 0 || j1 == 15 || k1 == 0 || k1 == 15 || l1 == 0 || l1 == 15) {
-						double d7 = nums[j1];
-						double d8 = nums[k1];
-						double d9 = nums[l1];
+						double d7 = gridCoords[j1];
+						double d8 = gridCoords[k1];
+						double d9 = gridCoords[l1];
 						// Never zero, because a shell point always has one coordinate at ±1.
 						double d10 = Math.sqrt(d7 * d7 + d8 * d8 + d9 * d9);
 						d7 = d7 / d10;
@@ -327,7 +322,7 @@ public final class FasterExplosion extends Explosion {
 							BlockPos bPos = BlockPos.m_274561_(px, py, pz);
 							// Stopping here keeps the section index below within the world's
 							// height range.
-							if (py < (double) this.minBuildHeight || py >= (double) this.maxBuildHeight) {
+							if (py < this.minBuildHeight || py >= this.maxBuildHeight) {
 								break;
 							}
 
@@ -342,18 +337,14 @@ public final class FasterExplosion extends Explosion {
 							if (!chunkSection.m_188008_()) {
 								// The low four bits give the position inside the section; negative
 								// values work too, e.g. -1 & 15 = 15.
-								final byte b0 = (byte) (sx & 15);
-								final byte b1 = (byte) (sy & 15);
-								final byte b2 = (byte) (sz & 15);
-
-								BlockState bState = (BlockState) chunkSection.m_63019_().m_63087_(b0, b1, b2);
+								BlockState bState = chunkSection.m_63019_().m_63087_(sx & 15, sy & 15, sz & 15);
 								if (bState != ExplosionHandler.AirState) {
 									Block block = bState.m_60734_();
 
 									// Resistance cost for each step, e.g. resistance 6 costs (6 +
 									// 0.3) * 0.3 = 1.89.
 									strength -= (Math.max(block.m_7325_(),
-											bState.m_60819_().m_76190_()) + (float) num0) * (float) num0;
+											bState.m_60819_().m_76190_()) + (float) stepLength) * (float) stepLength;
 
 									if (strength > 0.0F) {
 										// Several rays can reach the same block, so toBlow and
@@ -367,9 +358,9 @@ public final class FasterExplosion extends Explosion {
 								}
 							}
 
-							px += d7 * num0;
-							py += d8 * num0;
-							pz += d9 * num0;
+							px += d7 * stepLength;
+							py += d8 * stepLength;
+							pz += d9 * stepLength;
 						}
 					}
 				}
@@ -382,7 +373,7 @@ public final class FasterExplosion extends Explosion {
 		// Explode TNT
 		for (BlockPos bPos : chainings) {
 			if (this.toBlow.contains(bPos)) {
-				// The block must be read before line 351 replaces it with air. remove then drops
+				// The block must be read before the next line replaces it with air. remove then drops
 				// one occurrence, so the clearing loop and the fire pass skip it.
 				this.level.m_8055_(bPos).m_60734_().m_7592_(this.level, bPos, this);
 				this.level.m_7731_(bPos, ExplosionHandler.AirState, 3);
@@ -397,13 +388,13 @@ public final class FasterExplosion extends Explosion {
 		float diameter = this.radius * 2.0F;
 		// The entity box reaches diameter + 1 each way, e.g. x = 10.5 with radius 4 spans
 		// floor(1.5) = 1 to floor(19.5) = 19.
-		int k2 = Mth.m_14107_(this.x - (double) diameter - 1.0D);
-		int l2 = Mth.m_14107_(this.x + (double) diameter + 1.0D);
-		int i3 = Mth.m_14107_(this.y - (double) diameter - 1.0D);
-		int i1 = Mth.m_14107_(this.y + (double) diameter + 1.0D);
-		int j3 = Mth.m_14107_(this.z - (double) diameter - 1.0D);
-		int j1 = Mth.m_14107_(this.z + (double) diameter + 1.0D);
-		AABB aabb = new AABB((double) k2, (double) i3, (double) j3, (double) l2, (double) i1, (double) j1);
+		int k2 = Mth.m_14107_(this.x - diameter - 1.0D);
+		int l2 = Mth.m_14107_(this.x + diameter + 1.0D);
+		int i3 = Mth.m_14107_(this.y - diameter - 1.0D);
+		int i1 = Mth.m_14107_(this.y + diameter + 1.0D);
+		int j3 = Mth.m_14107_(this.z - diameter - 1.0D);
+		int j1 = Mth.m_14107_(this.z + diameter + 1.0D);
+		AABB aabb = new AABB(k2, i3, j3, l2, i1, j1);
 		Vec3 explodePos = new Vec3(this.x, this.y, this.z);
 
 		List<Entity> inRange = this.level.m_45933_(this.source, aabb);
@@ -424,10 +415,10 @@ public final class FasterExplosion extends Explosion {
 						d0 = d0 / d3;
 						d1 = d1 / d3;
 						d2 = d2 / d3;
-						double d4 = (double) m_46064_(explodePos, entity);
+						double d4 = m_46064_(explodePos, entity);
 						double d5 = (1.0D - dEntity) * d4;
 						entity.m_6469_(this.m_46077_(),
-								(int) ((d5 * d5 + d5) / 2.0D * 7.0D * (double) diameter + 1.0D));
+								(int) ((d5 * d5 + d5) / 2.0D * 7.0D * diameter + 1.0D));
 						double d6 = d5;
 						if (entity instanceof LivingEntity) {
 							d6 = ProtectionEnchantment.m_45135_((LivingEntity) entity, d5);
