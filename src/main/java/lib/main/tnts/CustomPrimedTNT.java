@@ -43,7 +43,7 @@ public class CustomPrimedTNT {
 
 		public PrimedEntity(EntityType<PrimedEntity> entityType, Level world) {
 			super(entityType, world);
-			this.m_20334_(0.0D, 0.20000000298023224D, 0.0D);
+			this.m_20334_(0.0D, 0.2F, 0.0D);
 			// Settings are resolved from the entity type's registry path, looked up in
 			// registryID_names and registry_names.
 			this.setup(BuiltInRegistries.f_256780_.m_7981_(entityType).m_135815_());
@@ -145,19 +145,19 @@ public class CustomPrimedTNT {
 		 * If the block is absent, indexOf gives -1. An explosion ID of -1 makes m_32103_ run setup
 		 * again by type name.
 		 */
-		public void setup(Block b_state) {
-			this.setBlockRendererID(blocks.indexOf(b_state));
-			this.setExplosionID(RegisterList.registryID.indexOf(b_state));
-			this.setup2(RegisterList.registry.get(b_state));
+		public void setup(Block block) {
+			this.setBlockRendererID(blocks.indexOf(block));
+			this.setExplosionID(RegisterList.registryID.indexOf(block));
+			this.applySettings(RegisterList.registry.get(block));
 		}
 		
-		private void setup2(RegisterList.RawExplosionSettings settings) {
+		private void applySettings(RegisterList.RawExplosionSettings settings) {
 			// RANDOM draws an index below blocks.size() but reads it from registryID. The chosen
 			// settings are used as they are, with no second draw if they are also RANDOM.
 			if (settings.getExplosionType() == RegisterList.ExplosionType.RANDOM) {
-				Block b_state = RegisterList.registryID.get(f_19796_.m_188503_(blocks.size()));
-				this.setExplosionID(RegisterList.registryID.indexOf(b_state));
-				settings = RegisterList.registry.get(b_state);
+				Block block = RegisterList.registryID.get(f_19796_.m_188503_(blocks.size()));
+				this.setExplosionID(RegisterList.registryID.indexOf(block));
+				settings = RegisterList.registry.get(block);
 			} 
 			// The fuse always comes from the final settings, replacing any fuse set earlier.
 			this.m_32085_(settings.getFuseTime());
@@ -167,7 +167,7 @@ public class CustomPrimedTNT {
 		public void setup(String name) {
 			this.setBlockRendererID(RegisterList.registryID_names.indexOf(name));
 			this.setExplosionID(RegisterList.registryID_names.indexOf(name));
-			this.setup2(RegisterList.registry_names.get(name));
+			this.applySettings(RegisterList.registry_names.get(name));
 		}
 
 		@SuppressWarnings("deprecation")
@@ -230,13 +230,12 @@ public class CustomPrimedTNT {
 				ExplosionHandler.regularCone((ServerLevel) level, x, y + settings.getHeight(), z, settings.getRadius(), -settings.getHeight(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback());
 				break;
 			case VANILLA:
-				System.currentTimeMillis();
-				level.m_255391_((Entity) null, (double) x, (double) y, (double) z, settings.getRadius(), settings.getVanillaFire(), Level.ExplosionInteraction.TNT);
+				level.m_255391_(null, x, y, z, settings.getRadius(), settings.getVanillaFire(), Level.ExplosionInteraction.TNT);
 				break;
 			case VANILLA_FAST:
 				// A non-zero radius set on the entity overrides the radius in the settings. Calls
 				// made without an entity always use the settings.
-				FasterExplosion.level_explode((ServerLevel) level, (Entity) null, (double) x, (double) y, (double) z, (primedEntity != null && primedEntity.getRadius() != 0 ? (float) primedEntity.getRadius() : settings.getRadius()), settings.getVanillaFire());
+				FasterExplosion.level_explode((ServerLevel) level, null, x, y, z, primedEntity != null && primedEntity.getRadius() != 0 ? primedEntity.getRadius() : settings.getRadius(), settings.getVanillaFire());
 				break;
 			case KNOCKBACK:
 				ExplosionHandler.knockbackTNT((ServerLevel) level, x, y, z, settings.getRadius(), settings.getDamage(), settings.getKnockback(), settings.isFixedKnockback());
@@ -253,11 +252,10 @@ public class CustomPrimedTNT {
 					// A damage of Float.MAX_VALUE marks instakill. Living entities still alive
 					// after the damage is applied are then passed to m_6667_. A damage of 0 or
 					// less skips entities entirely.
-					boolean instakill = ((settings.getDamage() == Float.MAX_VALUE) ? true : false);
+					boolean instakill = settings.getDamage() == Float.MAX_VALUE;
 					List<Entity> entities = ExplosionHandler.getAllEntities((ServerLevel) level);
-					entities.forEach(l_entity -> {
-						if (l_entity != null) {
-							Entity entity = l_entity;
+					entities.forEach(entity -> {
+						if (entity != null) {
 							entity.m_6469_(level.m_269111_().m_269093_((Explosion) null), settings.getDamage());
 							if (instakill) {
 								if (entity != null && entity.m_6084_() && entity instanceof LivingEntity) {
