@@ -27,7 +27,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -48,11 +47,11 @@ public class CustomLandmine extends Block {
 		MOBS;
 	}
 
-	public CustomLandmine(PressurePlateBlock.Sensitivity senstivity, BlockBehaviour.Properties properties, BlockSetType blockSetType, List<Component> tag, String tab_name, RegisterList.RawExplosionSettings settings) {
+	public CustomLandmine(PressurePlateBlock.Sensitivity sensitivity, BlockBehaviour.Properties properties, BlockSetType blockSetType, List<Component> tags, String tab_name, RegisterList.RawExplosionSettings settings) {
 		super(properties.m_60918_(blockSetType.f_271136_()));
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(POWERED, false));
-		this.sensitivity = senstivity;
-		this.tags = tag;
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(POWERED, false));
+		this.sensitivity = sensitivity;
+		this.tags = tags;
 		this.tab_name = tab_name;
 		this.settings = settings;
 	}
@@ -122,9 +121,9 @@ public class CustomLandmine extends Block {
 	 * Only a state with a signal above 0 is re-checked here.
 	 */
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-		int i = this.getSignalForState(state);
-		if (i > 0) {
-			this.checkPressed((Entity) null, level, pos, state, i);
+		int signal = this.getSignalForState(state);
+		if (signal > 0) {
+			this.checkPressed(null, level, pos, state, signal);
 		}
 
 	}
@@ -135,9 +134,9 @@ public class CustomLandmine extends Block {
 	 */
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 		if (!level.f_46443_) {
-			int i = this.getSignalForState(state);
-			if (i == 0) {
-				this.checkPressed(entity, level, pos, state, i);
+			int signal = this.getSignalForState(state);
+			if (signal == 0) {
+				this.checkPressed(entity, level, pos, state, signal);
 			}
 
 		}
@@ -148,9 +147,7 @@ public class CustomLandmine extends Block {
 	 * arguments are not read.
 	 */
 	private void checkPressed(@Nullable Entity entity, Level level, BlockPos bPos, BlockState bState, int signal) {
-		int i = this.getSignalStrength(level, bPos);
-		boolean flag1 = i > 0;
-		if (flag1) {
+		if (this.getSignalStrength(level, bPos) > 0) {
 			this.explode(level, bPos);
 		}
 	}
@@ -169,17 +166,15 @@ public class CustomLandmine extends Block {
 	}
 
 	protected static int getEntityCount(Level level, AABB box, Class<? extends Entity> entityClass) {
-		return level.m_6443_(entityClass, box, EntitySelector.f_20408_.and((entity) -> {
-			return !entity.m_6090_();
-		})).size();
+		return level.m_6443_(entityClass, box, EntitySelector.f_20408_.and(entity -> !entity.m_6090_())).size();
 	}
 
 	protected int getSignalForState(BlockState state) {
-		return (Boolean) state.m_61143_(POWERED) ? 15 : 0;
+		return state.m_61143_(POWERED) ? 15 : 0;
 	}
 
 	protected BlockState setSignalForState(BlockState state, int power) {
-		return (BlockState) state.m_61124_(POWERED, Boolean.valueOf(power > 0));
+		return state.m_61124_(POWERED, power > 0);
 	}
 
 	/**
@@ -187,23 +182,16 @@ public class CustomLandmine extends Block {
 	 * value in between.
 	 */
 	protected int getSignalStrength(Level level, BlockPos pos) {
-		Class<? extends Entity> oclass;
-		switch (this.sensitivity) {
-			case EVERYTHING:
-				oclass = Entity.class;
-				break;
-			case MOBS:
-				oclass = LivingEntity.class;
-				break;
-			default:
-				throw new IncompatibleClassChangeError();
-		}
+		Class<? extends Entity> entityClass = switch (this.sensitivity) {
+			case EVERYTHING -> Entity.class;
+			case MOBS -> LivingEntity.class;
+		};
 
-		return getEntityCount(level, TOUCH_AABB.m_82338_(pos), oclass) > 0 ? 15 : 0;
+		return getEntityCount(level, TOUCH_AABB.m_82338_(pos), entityClass) > 0 ? 15 : 0;
 	}
 
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(new Property[] { POWERED });
+		builder.m_61104_(POWERED);
 	}
 
 }
