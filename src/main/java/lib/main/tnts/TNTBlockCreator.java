@@ -189,13 +189,13 @@ public final class TNTBlockCreator {
                                 if (entry.get() instanceof ExplosiveBlock) {
                                     ExplosiveBlock block = (ExplosiveBlock) entry.get();
                                     if (Objects.equals(block.getTab(), tab.register_name) || Objects.equals(block.getTab(), tab.display_name)) {
-                                        tabData.m_246326_((entry.get()).m_5456_());
+                                        tabData.m_246326_(entry.get().m_5456_());
                                     }
                                 }else if(entry.get() instanceof CustomLandmine){
                                     CustomLandmine landmine = (CustomLandmine) entry.get();
 
                                     if(Objects.equals(landmine.getTab(), tab.register_name) || Objects.equals(landmine.getTab(), tab.display_name)){
-                                        tabData.m_246326_((entry.get()).m_5456_());
+                                        tabData.m_246326_(entry.get().m_5456_());
                                     }
 
                                 }
@@ -207,7 +207,7 @@ public final class TNTBlockCreator {
                                 if (entry.get() instanceof CustomDynamiteItem) {
                                     CustomDynamiteItem item = (CustomDynamiteItem)entry.get();
                                     if (Objects.equals(item.getTab(), tab.register_name) || Objects.equals(item.getTab(), tab.display_name)) {
-                                        tabData.m_246326_((entry.get()).m_5456_());
+                                        tabData.m_246326_(entry.get().m_5456_());
                                     }
                                 }
                             }
