@@ -64,7 +64,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -172,9 +171,10 @@ public class TNTCreator {
      */
     public static RegistryObject<Block> tnt_rain;
     /**
-     * mefb is assigned from the c4 registration in init, not through its own register call.
+     * mega_explosive_fountain_bomb is assigned from the c4 registration in init, not through its
+     * own register call.
      */
-    public static RegistryObject<Block> mefb;
+    public static RegistryObject<Block> mega_explosive_fountain_bomb;
     public static RegistryObject<Block> big_tnt_rain;
     public static RegistryObject<Block> giant_tnt_rain;
     public static RegistryObject<Block> humongous_tnt_rain;
@@ -187,11 +187,12 @@ public class TNTCreator {
     public static RegistryObject<Block> cluster_tnt;
     public static RegistryObject<Block> knockback_tnt;
     /**
-     * efdyn and mefdyn are items rather than blocks because register_dynamite returns
-     * RegistryObject<Item>. In init they are set to the dynamite and c4_dynamite entries.
+     * explosive_fountain_dynamite and mega_explosive_fountain_dynamite are items rather than
+     * blocks because register_dynamite returns RegistryObject<Item>. In init they are set to the
+     * dynamite and c4_dynamite entries.
      */
-    public static RegistryObject<Item> efdyn;
-    public static RegistryObject<Item> mefdyn;
+    public static RegistryObject<Item> explosive_fountain_dynamite;
+    public static RegistryObject<Item> mega_explosive_fountain_dynamite;
 
     public static void init(IEventBus bus) {
         // Damage across the tnt_x series is 57 times the multiplier in the id. For example,
@@ -337,7 +338,7 @@ public class TNTCreator {
             .explosionSoundPitch(1.5f),
             "§bTier 1 TNT"
         );
-        RegistryObject<Block> c4 = register("c4", RARITY.COMMON, new ExplosionSettings(ExplosionType.SPHERE)
+        mega_explosive_fountain_bomb = register("c4", RARITY.COMMON, new ExplosionSettings(ExplosionType.SPHERE)
             .radius(10)
             .blockDifference(1)
             .damage(200)
@@ -345,9 +346,6 @@ public class TNTCreator {
             .explosionSoundPitch(1.5f),
             "§bTier 1 TNT"
         );
-        // This copies the c4 entry into the public field mefb. The local c4 is not used again, so
-        // mefb is the only lasting reference kept in this class.
-        mefb = c4;
         register("petn_bomb", RARITY.COMMON, new ExplosionSettings(ExplosionType.SPHERE)
             .radius(12)
             .blockDifference(1)
@@ -1973,8 +1971,9 @@ public class TNTCreator {
         // Dynamite damage is about a quarter of the TNT value for the same multiplier: 14.25 per
         // unit instead of 57. For example, dynamite_x100 gets 1425 and dynamite_x10000 gets
         // 142500. Small values are rounded both ways: 14.25 becomes 14, 28.5 becomes 29, 71.25
-        // becomes 71 and 142.5 becomes 142. This first entry is kept in efdyn.
-        efdyn = register_dynamite("dynamite", RARITY.COMMON, new ExplosionSettings(ExplosionType.SPHERE)
+        // becomes 71 and 142.5 becomes 142. This first entry is kept in
+        // explosive_fountain_dynamite.
+        explosive_fountain_dynamite = register_dynamite("dynamite", RARITY.COMMON, new ExplosionSettings(ExplosionType.SPHERE)
             .radius(3)
             .damage(14),
             "§bTier 1 Dynamite"
@@ -2011,10 +2010,10 @@ public class TNTCreator {
             .explosionSoundPitch(1.5f),
             "§bTier 1 Dynamite"
         );
-        // This result is kept in the public field mefdyn. Its settings are the c4 block's with
-        // smaller numbers: radius 6 instead of 10 and damage 50 instead of 200, with the same
-        // sound and pitch.
-        mefdyn = register_dynamite("c4_dynamite", RARITY.COMMON, new ExplosionSettings(ExplosionType.SPHERE)
+        // This result is kept in the public field mega_explosive_fountain_dynamite. Its settings
+        // are the c4 block's with smaller numbers: radius 6 instead of 10 and damage 50 instead of
+        // 200, with the same sound and pitch.
+        mega_explosive_fountain_dynamite = register_dynamite("c4_dynamite", RARITY.COMMON, new ExplosionSettings(ExplosionType.SPHERE)
             .radius(6)
             .blockDifference(1)
             .damage(50)
@@ -3509,15 +3508,13 @@ public class TNTCreator {
 			case MEGAEXPLOSIVEFOUNTAINBOMB -> {
 				Random tntpos = new Random();
 				Vec3 kb = new Vec3(1.5, 1.5, 1.5);
-				// The settings are looked up under the block held in mefb. This case therefore
-				// needs mefb to be assigned before it runs; calling get() on an unset static field
-				// throws NullPointerException.
-				RegisterList.RawExplosionSettings mefbsettings = RegisterList.registry.get(mefb.get());
+				// The settings are looked up under the block held in mega_explosive_fountain_bomb. This
+				// case therefore needs mega_explosive_fountain_bomb to be assigned before it runs;
+				// calling get() on an unset static field throws NullPointerException.
+				RegisterList.RawExplosionSettings fountain_settings = RegisterList.registry.get(mega_explosive_fountain_bomb.get());
 				// The entity type is found by the TNT name from the settings, so types must
-				// already hold an entry for that name. entity_kb is the same lookup repeated and
-				// is not used.
-				EntityType<?> entity_mefb = RegisterList.CustomEntityRegistry.types.get(mefbsettings.getTntName()).get();
-				EntityType<?> entity_kb = RegisterList.CustomEntityRegistry.types.get(mefbsettings.getTntName()).get();
+				// already hold an entry for that name.
+				EntityType<?> fountain_entity = RegisterList.CustomEntityRegistry.types.get(fountain_settings.getTntName()).get();
 				for(int i=0; i<10; i++){
 					EpicTntModMod.queueServerWork(10 * i, () -> {
 						for (int j = 0; j < 10; j++) {
@@ -3525,11 +3522,11 @@ public class TNTCreator {
 								// The cast requires the registered type to create a
 								// CustomPrimedTNT.PrimedEntity. Any other class throws
 								// ClassCastException here.
-								CustomPrimedTNT.PrimedEntity primedtnt = (CustomPrimedTNT.PrimedEntity) entity_mefb.m_20615_(level);
+								CustomPrimedTNT.PrimedEntity primedtnt = (CustomPrimedTNT.PrimedEntity) fountain_entity.m_20615_(level);
 								// setup is called with the block before the entity is positioned
 								// and added, so the child is configured before it enters the
 								// level.
-								primedtnt.setup(mefb.get());
+								primedtnt.setup(mega_explosive_fountain_bomb.get());
 								// The children land within -10 to 9 on x and z and 1 to 2 above y.
 								// Ten batches of ten gives 100 children, and the dynamite
 								// variant's five of five gives 25.
@@ -3548,15 +3545,14 @@ public class TNTCreator {
 			case MEGAEXPLOSIVEFOUNTAINDYNAMITE -> {
 				Random tntpos = new Random();
 				Vec3 kb = new Vec3(1.5, 1.5, 1.5);
-				RegisterList.RawExplosionSettings mefbsettings = RegisterList.registry.get(mefb.get());
-				EntityType<?> entity_mefb = RegisterList.CustomEntityRegistry.types.get(mefbsettings.getTntName()).get();
-				EntityType<?> entity_kb = RegisterList.CustomEntityRegistry.types.get(mefbsettings.getTntName()).get();
+				RegisterList.RawExplosionSettings fountain_settings = RegisterList.registry.get(mega_explosive_fountain_bomb.get());
+				EntityType<?> fountain_entity = RegisterList.CustomEntityRegistry.types.get(fountain_settings.getTntName()).get();
 				for(int i=0; i<5; i++){
 					EpicTntModMod.queueServerWork(10 * i, () -> {
 						for (int j = 0; j < 5; j++) {
 							if (level instanceof ServerLevel) {
-								CustomPrimedTNT.PrimedEntity primedtnt = (CustomPrimedTNT.PrimedEntity) entity_mefb.m_20615_(level);
-								primedtnt.setup(mefb.get());
+								CustomPrimedTNT.PrimedEntity primedtnt = (CustomPrimedTNT.PrimedEntity) fountain_entity.m_20615_(level);
+								primedtnt.setup(mega_explosive_fountain_bomb.get());
 								primedtnt.m_6034_(x + tntpos.nextInt(-10, 10), y + tntpos.nextInt(1, 3), z + tntpos.nextInt(-10, 10));
 								primedtnt.m_32085_(80);
 								level.m_7967_(primedtnt);
@@ -3595,11 +3591,11 @@ public class TNTCreator {
 				int height = Math.min(y+100, level.m_151558_());
 				Random rand = new Random();
 				for(int i=0; i<50; i++){
-					if ((level instanceof ServerLevel)) {
+					if (level instanceof ServerLevel) {
 						// Each dynamite is placed by a summon command at a random point in -15..14
 						// on x and z. The command source has permission level 4 and no entity, and
 						// is positioned where the dynamite should appear.
-						level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + rand.nextInt(-15, 15), height, z + rand.nextInt(-15, 15)), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "summon epictnt:dynamite_x2");
+						level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + rand.nextInt(-15, 15), height, z + rand.nextInt(-15, 15)), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "summon epictnt:dynamite_x2");
 					}
 				}
 			}
@@ -3622,10 +3618,10 @@ public class TNTCreator {
 				int height = Math.min(y+100, level.m_151558_());
 				Random rand = new Random();
 				for(int i=0; i<62; i++){
-					if ((level instanceof ServerLevel)) {
+					if (level instanceof ServerLevel) {
 						// 62 summons of the x20 type over -25..24, at the same capped height as
 						// the TNT rain.
-						level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + rand.nextInt(-25, 25), height, z + rand.nextInt(-25, 25)), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "summon epictnt:dynamite_x20");
+						level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + rand.nextInt(-25, 25), height, z + rand.nextInt(-25, 25)), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "summon epictnt:dynamite_x20");
 					}
 				}
 			}
@@ -3647,8 +3643,8 @@ public class TNTCreator {
 				int height = Math.min(y+100, level.m_151558_());
 				Random rand = new Random();
 				for(int i=0; i<75; i++){
-					if ((level instanceof ServerLevel)) {
-						level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + rand.nextInt(-50, 50), height, z + rand.nextInt(-50, 50)), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "summon epictnt:dynamite_x50");
+					if (level instanceof ServerLevel) {
+						level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + rand.nextInt(-50, 50), height, z + rand.nextInt(-50, 50)), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "summon epictnt:dynamite_x50");
 					}
 				}
 			}
@@ -3670,8 +3666,8 @@ public class TNTCreator {
 				int height = Math.min(y+100, level.m_151558_());
 				Random rand = new Random();
 				for(int i=0; i<100; i++){
-					if ((level instanceof ServerLevel)) {
-						level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + rand.nextInt(-100, 100), height, z + rand.nextInt(-100, 100)), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "summon epictnt:dynamite_x100");
+					if (level instanceof ServerLevel) {
+						level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + rand.nextInt(-100, 100), height, z + rand.nextInt(-100, 100)), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "summon epictnt:dynamite_x100");
 					}
 				}
 			}
@@ -3713,23 +3709,23 @@ public class TNTCreator {
 				SeaTNTProcedure.execute(level, x, y, z);
 			}
 			case SEADYNAMITE -> {
-				if ((level instanceof ServerLevel)) {
+				if (level instanceof ServerLevel) {
 					// The fill only replaces air in a 15 x 7 x 15 box centred on x, y, z, which is
 					// 1575 blocks.
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "fill ~-7 ~-3 ~-7 ~7 ~3 ~7 water replace air");
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "fill ~-7 ~-3 ~-7 ~7 ~3 ~7 water replace air");
 				}
 			}
 			case OCEANDYNAMITE -> {
-				if ((level instanceof ServerLevel)) {
+				if (level instanceof ServerLevel) {
 					// The box is 35 x 5 x 35 = 6125 blocks.
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "fill ~-17 ~-2 ~-17 ~17 ~2 ~17 water replace air");
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "fill ~-17 ~-2 ~-17 ~17 ~2 ~17 water replace air");
 				}
 			}
 			case OCEAN -> {
-				if ((level instanceof ServerLevel)) {
+				if (level instanceof ServerLevel) {
 					// The box is 59 x 7 x 59 = 24367 blocks, under the vanilla fill limit of
 					// 32768. Growing the offsets much further makes the fill fail.
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "fill ~-29 ~-3 ~-29 ~29 ~3 ~29 water replace air");
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "fill ~-29 ~-3 ~-29 ~29 ~3 ~29 water replace air");
 				}
 			}
 			case UNCOMMON -> {
@@ -3790,8 +3786,8 @@ public class TNTCreator {
 				FireballCannonProcedure.execute(level, x, y, z);
 			}
 			case FIREBALLDYNAMITE -> {
-				if ((level instanceof ServerLevel)) {
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "summon fireball ~ ~1 ~ {ExplosionPower:80}");
+				if (level instanceof ServerLevel) {
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "summon fireball ~ ~1 ~ {ExplosionPower:80}");
 				}
 			}
 			case FATMAN -> {
@@ -3801,67 +3797,67 @@ public class TNTCreator {
 				if(settings.getRadius() != -1) {
 					ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback());
 				}
-				if ((level instanceof ServerLevel)) {
+				if (level instanceof ServerLevel) {
 					// The effect command takes duration in seconds and an optional amplifier,
 					// where 1 means level II. E.g. "50" here is 50 s at level I, and "120 1" in
 					// SALTEDFATMAN is 120 s at level II.
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..105] epictnt:nuclear_fallout 50");
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..105] epictnt:nuclear_fallout 50");
 				}
 			}
 			case FATMANDYNAMITE -> {
 				if(settings.getRadius() != -1) {
 					ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback());
 				}
-				if ((level instanceof ServerLevel)) {
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..66] epictnt:nuclear_fallout 12");
+				if (level instanceof ServerLevel) {
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..66] epictnt:nuclear_fallout 12");
 				}
 			}
 			case LITTLEBOY -> {
 				if(settings.getRadius() != -1) {
 					ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback());
 				}
-				if ((level instanceof ServerLevel)) {
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..80] epictnt:nuclear_fallout 45");
+				if (level instanceof ServerLevel) {
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..80] epictnt:nuclear_fallout 45");
 				}
 			}
 			case LITTLEBOYDYNAMITE -> {
 				if(settings.getRadius() != -1) {
 					ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback());
 				}
-				if ((level instanceof ServerLevel)) {
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..50] epictnt:nuclear_fallout 11");
+				if (level instanceof ServerLevel) {
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..50] epictnt:nuclear_fallout 11");
 				}
 			}
 			case SALTEDFATMAN -> {
 				if(settings.getRadius() != -1) {
 					ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback());
 				}
-				if ((level instanceof ServerLevel)) {
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..96] epictnt:nuclear_fallout 120 1");
+				if (level instanceof ServerLevel) {
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..96] epictnt:nuclear_fallout 120 1");
 				}
 			}
 			case SALTEDFATMANDYNAMITE -> {
 				if(settings.getRadius() != -1) {
 					ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback());
 				}
-				if ((level instanceof ServerLevel)) {
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..60] epictnt:nuclear_fallout 30 1");
+				if (level instanceof ServerLevel) {
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..60] epictnt:nuclear_fallout 30 1");
 				}
 			}
 			case SALTEDLITTLEBOY -> {
 				if(settings.getRadius() != -1) {
 					ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback());
 				}
-				if ((level instanceof ServerLevel)) {
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..75] epictnt:nuclear_fallout 90 1");
+				if (level instanceof ServerLevel) {
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..75] epictnt:nuclear_fallout 90 1");
 				}
 			}
 			case SALTEDLITTLEBOYDYNAMITE -> {
 				if(settings.getRadius() != -1) {
 					ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback());
 				}
-				if ((level instanceof ServerLevel)) {
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..46] epictnt:nuclear_fallout 22 1");
+				if (level instanceof ServerLevel) {
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..46] epictnt:nuclear_fallout 22 1");
 				}
 			}
 			
@@ -3869,96 +3865,96 @@ public class TNTCreator {
 				if(settings.getRadius() != -1) {
 					ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback());
 				}
-				if ((level instanceof ServerLevel)) {
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..95] epictnt:nuclear_fallout 50");
+				if (level instanceof ServerLevel) {
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..95] epictnt:nuclear_fallout 50");
 				}
 			}
 			case SMALLNUKEDYNAMITE -> {
 				if(settings.getRadius() != -1) {
 					ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback());
 				}
-				if ((level instanceof ServerLevel)) {
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..60] epictnt:nuclear_fallout 12");
+				if (level instanceof ServerLevel) {
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..60] epictnt:nuclear_fallout 12");
 				}
 			}
 			case MEDIUMNUKEDYNAMITE -> {
 				if(settings.getRadius() != -1) {
 					ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback());
 				}
-				if ((level instanceof ServerLevel)) {
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..100] epictnt:nuclear_fallout 20 1");
+				if (level instanceof ServerLevel) {
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..100] epictnt:nuclear_fallout 20 1");
 				}
 			}
 			case MININUKE -> {
 				if(settings.getRadius() != -1) {
 					ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback());
 				}
-				if ((level instanceof ServerLevel)) {
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..70] epictnt:nuclear_fallout 30");
+				if (level instanceof ServerLevel) {
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..70] epictnt:nuclear_fallout 30");
 				}
 			}
 			case MININUKEDYNAMITE -> {
 				if(settings.getRadius() != -1) {
 					ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback());
 				}
-				if ((level instanceof ServerLevel)) {
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..45] epictnt:nuclear_fallout 7");
+				if (level instanceof ServerLevel) {
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..45] epictnt:nuclear_fallout 7");
 				}
 			}
 			case BIGNUKE -> {
 				if(settings.getRadius() != -1) {
 					ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback());
 				}
-				if ((level instanceof ServerLevel)) {
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..260] epictnt:nuclear_fallout 105 1");
+				if (level instanceof ServerLevel) {
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..260] epictnt:nuclear_fallout 105 1");
 				}
 			}
 			case BIGNUKEDYNAMITE -> {
 				if(settings.getRadius() != -1) {
 					ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback());
 				}
-				if ((level instanceof ServerLevel)) {
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..165] epictnt:nuclear_fallout 26 1");
+				if (level instanceof ServerLevel) {
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..165] epictnt:nuclear_fallout 26 1");
 				}
 			}
 			case MEDIUMNUKE -> {
 				if(settings.getRadius() != -1) {
 					ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback());
 				}
-				if ((level instanceof ServerLevel)) {
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..160] epictnt:nuclear_fallout 80 1");
+				if (level instanceof ServerLevel) {
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..160] epictnt:nuclear_fallout 80 1");
 				}
 			}
 			case GIANTNUKE -> {
 				if(settings.getRadius() != -1) {
 					ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback());
 				}
-				if ((level instanceof ServerLevel)) {
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..360] epictnt:nuclear_fallout 135 1");
+				if (level instanceof ServerLevel) {
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..360] epictnt:nuclear_fallout 135 1");
 				}
 			}
 			case MEGANUKE -> {
 				if(settings.getRadius() != -1) {
 					ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback());
 				}
-				if ((level instanceof ServerLevel)) {
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..500] epictnt:nuclear_fallout 165 1");
+				if (level instanceof ServerLevel) {
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..500] epictnt:nuclear_fallout 165 1");
 				}
 			}
 			case GIANTNUKEDYNAMITE -> {
 				if(settings.getRadius() != -1) {
 					ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback());
 				}
-				if ((level instanceof ServerLevel)) {
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..225] epictnt:nuclear_fallout 33 1");
+				if (level instanceof ServerLevel) {
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..225] epictnt:nuclear_fallout 33 1");
 				}
 			}
 			case MEGANUKEDYNAMITE -> {
 				if(settings.getRadius() != -1) {
 					ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback());
 				}
-				if ((level instanceof ServerLevel)) {
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..310] epictnt:nuclear_fallout 41 1");
+				if (level instanceof ServerLevel) {
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..310] epictnt:nuclear_fallout 41 1");
 				}
 			}
 			case SUPERCLUSTER -> {
@@ -4067,16 +4063,16 @@ public class TNTCreator {
 				if(settings.getRadius() != -1) {
 					ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback());
 				}
-				if ((level instanceof ServerLevel)) {
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..270] epictnt:nuclear_fallout 180 4");
+				if (level instanceof ServerLevel) {
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..270] epictnt:nuclear_fallout 180 4");
 				}
 			}
 			case NEUTRONDYNAMITE -> {
 				if(settings.getRadius() != -1) {
 					ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback());
 				}
-				if ((level instanceof ServerLevel)) {
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..80] epictnt:nuclear_fallout 45 4");
+				if (level instanceof ServerLevel) {
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..80] epictnt:nuclear_fallout 45 4");
 				}
 			}
 			case UNSTABLENUKEDYNAMITE -> {
@@ -4132,42 +4128,42 @@ public class TNTCreator {
 				// nextInt(1, 9) returns 1 to 8 inclusive, since the upper bound is exclusive.
 				switch(unstabledyne.nextInt(1, 9)) {
 					case 1 -> {
-						if ((level instanceof ServerLevel))
-							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..168] slowness 22 1");
+						if (level instanceof ServerLevel)
+							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..168] slowness 22 1");
 					}
 					case 2 -> {
-						if ((level instanceof ServerLevel))
-							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..168] mining_fatigue 22 1");
+						if (level instanceof ServerLevel)
+							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..168] mining_fatigue 22 1");
 					}
 					case 3 -> {
-						if ((level instanceof ServerLevel))
-							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..168] nausea 22 1");
+						if (level instanceof ServerLevel)
+							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..168] nausea 22 1");
 					}
 					case 4 -> {
-						if ((level instanceof ServerLevel))
-							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..168] blindness 22 1");
+						if (level instanceof ServerLevel)
+							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..168] blindness 22 1");
 					}
 					case 5 -> {
-						if ((level instanceof ServerLevel))
-							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..168] hunger 22 1");
+						if (level instanceof ServerLevel)
+							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..168] hunger 22 1");
 					}
 					case 6 -> {
-						if ((level instanceof ServerLevel))
-							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..168] weakness 22 1");
+						if (level instanceof ServerLevel)
+							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..168] weakness 22 1");
 					}
 					case 7 -> {
-						if ((level instanceof ServerLevel))
-							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..168] poison 22 1");
+						if (level instanceof ServerLevel)
+							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..168] poison 22 1");
 					}
 					case 8 -> {
-						if ((level instanceof ServerLevel))
-							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..168] wither 22 1");
+						if (level instanceof ServerLevel)
+							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..168] wither 22 1");
 					}
 				}
-				if ((level instanceof ServerLevel)) {
+				if (level instanceof ServerLevel) {
 					// This fallout runs regardless of which shape and effect were drawn, and uses
 					// the same distance as the random effect.
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..168] epictnt:nuclear_fallout 45 1");
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..168] epictnt:nuclear_fallout 45 1");
 				}
 			}
 			case UNSTABLENUKE -> {
@@ -4215,40 +4211,40 @@ public class TNTCreator {
 				// nextInt(1, 9) returns 1 to 8 inclusive, as in the dynamite variant above.
 				switch(unstablee.nextInt(1, 9)) {
 					case 1 -> {
-						if ((level instanceof ServerLevel))
-							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..266] slowness 90 1");
+						if (level instanceof ServerLevel)
+							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..266] slowness 90 1");
 					}
 					case 2 -> {
-						if ((level instanceof ServerLevel))
-							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..266] mining_fatigue 90 1");
+						if (level instanceof ServerLevel)
+							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..266] mining_fatigue 90 1");
 					}
 					case 3 -> {
-						if ((level instanceof ServerLevel))
-							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..266] nausea 90 1");
+						if (level instanceof ServerLevel)
+							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..266] nausea 90 1");
 					}
 					case 4 -> {
-						if ((level instanceof ServerLevel))
-							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..266] blindness 90 1");
+						if (level instanceof ServerLevel)
+							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..266] blindness 90 1");
 					}
 					case 5 -> {
-						if ((level instanceof ServerLevel))
-							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..266] hunger 90 1");
+						if (level instanceof ServerLevel)
+							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..266] hunger 90 1");
 					}
 					case 6 -> {
-						if ((level instanceof ServerLevel))
-							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..266] weakness 90 1");
+						if (level instanceof ServerLevel)
+							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..266] weakness 90 1");
 					}
 					case 7 -> {
-						if ((level instanceof ServerLevel))
-							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..266] poison 90 1");
+						if (level instanceof ServerLevel)
+							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..266] poison 90 1");
 					}
 					case 8 -> {
-						if ((level instanceof ServerLevel))
-							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..266] wither 90 1");
+						if (level instanceof ServerLevel)
+							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..266] wither 90 1");
 					}
 				}
-				if ((level instanceof ServerLevel)) {
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..266] epictnt:nuclear_fallout 180 1");
+				if (level instanceof ServerLevel) {
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..266] epictnt:nuclear_fallout 180 1");
 				}
 			}
 			case SUPERUNSTABLENUKEDYNAMITE -> {
@@ -4295,40 +4291,40 @@ public class TNTCreator {
 				// nextInt(1, 9) returns 1 to 8 inclusive.
 				switch(superunstabledyne.nextInt(1, 9)) {
 					case 1 -> {
-						if ((level instanceof ServerLevel))
-							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..360] slowness 30 1");
+						if (level instanceof ServerLevel)
+							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..360] slowness 30 1");
 					}
 					case 2 -> {
-						if ((level instanceof ServerLevel))
-							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..360] mining_fatigue 30 1");
+						if (level instanceof ServerLevel)
+							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..360] mining_fatigue 30 1");
 					}
 					case 3 -> {
-						if ((level instanceof ServerLevel))
-							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..360] nausea 30 1");
+						if (level instanceof ServerLevel)
+							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..360] nausea 30 1");
 					}
 					case 4 -> {
-						if ((level instanceof ServerLevel))
-							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..360] blindness 30 1");
+						if (level instanceof ServerLevel)
+							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..360] blindness 30 1");
 					}
 					case 5 -> {
-						if ((level instanceof ServerLevel))
-							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..360] hunger 30 1");
+						if (level instanceof ServerLevel)
+							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..360] hunger 30 1");
 					}
 					case 6 -> {
-						if ((level instanceof ServerLevel))
-							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..360] weakness 30 1");
+						if (level instanceof ServerLevel)
+							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..360] weakness 30 1");
 					}
 					case 7 -> {
-						if ((level instanceof ServerLevel))
-							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..360] poison 30 1");
+						if (level instanceof ServerLevel)
+							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..360] poison 30 1");
 					}
 					case 8 -> {
-						if ((level instanceof ServerLevel))
-							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..360] wither 30 1");
+						if (level instanceof ServerLevel)
+							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..360] wither 30 1");
 					}
 				}
-				if ((level instanceof ServerLevel)) {
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..360] epictnt:nuclear_fallout 60 1");
+				if (level instanceof ServerLevel) {
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..360] epictnt:nuclear_fallout 60 1");
 				}
 			}
 			case SUPERUNSTABLENUKE -> {
@@ -4375,147 +4371,147 @@ public class TNTCreator {
 				// nextInt(1, 9) returns 1 to 8 inclusive.
 				switch(superunstablee.nextInt(1, 9)) {
 					case 1 -> {
-						if ((level instanceof ServerLevel))
-							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..576] slowness 120 1");
+						if (level instanceof ServerLevel)
+							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..576] slowness 120 1");
 					}
 					case 2 -> {
-						if ((level instanceof ServerLevel))
-							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..576] mining_fatigue 120 1");
+						if (level instanceof ServerLevel)
+							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..576] mining_fatigue 120 1");
 					}
 					case 3 -> {
-						if ((level instanceof ServerLevel))
-							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..576] nausea 120 1");
+						if (level instanceof ServerLevel)
+							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..576] nausea 120 1");
 					}
 					case 4 -> {
-						if ((level instanceof ServerLevel))
-							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..576] blindness 120 1");
+						if (level instanceof ServerLevel)
+							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..576] blindness 120 1");
 					}
 					case 5 -> {
-						if ((level instanceof ServerLevel))
-							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..576] hunger 120 1");
+						if (level instanceof ServerLevel)
+							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..576] hunger 120 1");
 					}
 					case 6 -> {
-						if ((level instanceof ServerLevel))
-							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..576] weakness 120 1");
+						if (level instanceof ServerLevel)
+							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..576] weakness 120 1");
 					}
 					case 7 -> {
-						if ((level instanceof ServerLevel))
-							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..576] poison 120 1");
+						if (level instanceof ServerLevel)
+							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..576] poison 120 1");
 					}
 					case 8 -> {
-						if ((level instanceof ServerLevel))
-							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..576] wither 120 1");
+						if (level instanceof ServerLevel)
+							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..576] wither 120 1");
 					}
 				}
-				if ((level instanceof ServerLevel)) {
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..576] epictnt:nuclear_fallout 240 1");
+				if (level instanceof ServerLevel) {
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..576] epictnt:nuclear_fallout 240 1");
 				}
 			}
 			case B83 -> {
 				if(settings.getRadius() != -1) {
 					ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback());
 				}
-				if ((level instanceof ServerLevel)) {
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..225] epictnt:nuclear_fallout 105 1");
+				if (level instanceof ServerLevel) {
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..225] epictnt:nuclear_fallout 105 1");
 				}
 			}
 			case B83DYNAMITE -> {
 				if(settings.getRadius() != -1) {
 					ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback());
 				}
-				if ((level instanceof ServerLevel)) {
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..220] epictnt:nuclear_fallout 26 1");
+				if (level instanceof ServerLevel) {
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..220] epictnt:nuclear_fallout 26 1");
 				}
 			}
 			case SALTEDB83 -> {
 				if(settings.getRadius() != -1) {
 					ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback());
 				}
-				if ((level instanceof ServerLevel)) {
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..210] epictnt:nuclear_fallout 210 2");
+				if (level instanceof ServerLevel) {
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..210] epictnt:nuclear_fallout 210 2");
 				}
 			}
 			case SALTEDB83DYNAMITE -> {
 				if(settings.getRadius() != -1) {
 					ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback());
 				}
-				if ((level instanceof ServerLevel)) {
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..202] epictnt:nuclear_fallout 52 2");
+				if (level instanceof ServerLevel) {
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..202] epictnt:nuclear_fallout 52 2");
 				}
 			}
 			case CASTLEBRAVO -> {
 				if(settings.getRadius() != -1) {
 					ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback());
 				}
-				if ((level instanceof ServerLevel)) {
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..420] epictnt:nuclear_fallout 120 1");
+				if (level instanceof ServerLevel) {
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..420] epictnt:nuclear_fallout 120 1");
 				}
 			}
 			case CASTLEBRAVODYNAMITE -> {
 				if(settings.getRadius() != -1) {
 					ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback());
 				}
-				if ((level instanceof ServerLevel)) {
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..264] epictnt:nuclear_fallout 30 1");
+				if (level instanceof ServerLevel) {
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..264] epictnt:nuclear_fallout 30 1");
 				}
 			}
 			case B41 -> {
 				if(settings.getRadius() != -1) {
 					ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback());
 				}
-				if ((level instanceof ServerLevel)) {
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..490] epictnt:nuclear_fallout 135 1");
+				if (level instanceof ServerLevel) {
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..490] epictnt:nuclear_fallout 135 1");
 				}
 			}
 			case B41DYNAMITE -> {
 				if(settings.getRadius() != -1) {
 					ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback());
 				}
-				if ((level instanceof ServerLevel)) {
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..308] epictnt:nuclear_fallout 33 1");
+				if (level instanceof ServerLevel) {
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..308] epictnt:nuclear_fallout 33 1");
 				}
 			}
 			case SALTEDCASTLEBRAVO -> {
 				if(settings.getRadius() != -1) {
 					ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback());
 				}
-				if ((level instanceof ServerLevel)) {
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..390] epictnt:nuclear_fallout 240 2");
+				if (level instanceof ServerLevel) {
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..390] epictnt:nuclear_fallout 240 2");
 				}
 			}
 			case SALTEDCASTLEBRAVODYNAMITE -> {
 				if(settings.getRadius() != -1) {
 					ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback());
 				}
-				if ((level instanceof ServerLevel)) {
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..246] epictnt:nuclear_fallout 60 2");
+				if (level instanceof ServerLevel) {
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..246] epictnt:nuclear_fallout 60 2");
 				}
 			}
 			case SALTEDB41 -> {
 				if(settings.getRadius() != -1) {
 					ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback());
 				}
-				if ((level instanceof ServerLevel)) {
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..454] epictnt:nuclear_fallout 270 2");
+				if (level instanceof ServerLevel) {
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..454] epictnt:nuclear_fallout 270 2");
 				}
 			}
 			case SALTEDB41DYNAMITE -> {
 				if(settings.getRadius() != -1) {
 					ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback());
 				}
-				if ((level instanceof ServerLevel)) {
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..286] epictnt:nuclear_fallout 67 2");
+				if (level instanceof ServerLevel) {
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..286] epictnt:nuclear_fallout 67 2");
 				}
 			}
 			case TYPEIISUPERNOVA -> {
 				if(settings.getRadius() != -1) {
 					ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback());
 				}
-				if ((level instanceof ServerLevel)) {
+				if (level instanceof ServerLevel) {
 					// These cosmic-scale cases all follow one pattern. An optional sphere guarded
 					// by the -1 radius, then a single radiation command whose distance, seconds
 					// and amplifier differ per type.
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..2625] epictnt:cosmic_radiation 540 4");
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "",Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..2625] epictnt:cosmic_radiation 540 4");
 				}
 			}
 			case TROLL -> {
@@ -4534,19 +4530,19 @@ public class TNTCreator {
 						});
 					}
 					case 2 -> {
-						if ((level instanceof ServerLevel))
-							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "execute as @a at @s run fill ~-63 ~-1 ~-63 ~63 ~ ~63 lava replace air");
+						if (level instanceof ServerLevel)
+							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "execute as @a at @s run fill ~-63 ~-1 ~-63 ~63 ~ ~63 lava replace air");
 						// The commands run in the order shown: fill, set game mode, clear the
 						// effect, clear the item, then the title. The dynamite variant below skips
 						// clearing the item.
-						if ((level instanceof ServerLevel))
-							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "gamemode survival @a");
-						if ((level instanceof ServerLevel))
-							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect clear @a fire_resistance");
-						if ((level instanceof ServerLevel))
-							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "clear @a totem_of_undying");
-						if ((level instanceof ServerLevel))
-							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "title @a title {\"text\":\"THE FLOOR IS LAVA!\",\"color\":\"gold\",\"bold\":true}");
+						if (level instanceof ServerLevel)
+							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "gamemode survival @a");
+						if (level instanceof ServerLevel)
+							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect clear @a fire_resistance");
+						if (level instanceof ServerLevel)
+							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "clear @a totem_of_undying");
+						if (level instanceof ServerLevel)
+							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "title @a title {\"text\":\"THE FLOOR IS LAVA!\",\"color\":\"gold\",\"bold\":true}");
 					}
 					case 3 -> {
 						Random randx = new Random();
@@ -4555,15 +4551,15 @@ public class TNTCreator {
 						// the explosion height. This one outcome makes 300 command calls (75 for
 						// dynamite).
 						for (int i = 0; i < 300; i++) {
-							if ((level instanceof ServerLevel))
-								level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + randx.nextInt(-10, 10), y, z + randz.nextInt(-10, 10)), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "/summon chicken ~ ~ ~ {Health:20f,Attributes:[{Name:generic.max_health,Base:20}],Passengers:[{id:zombie,IsBaby:1}],Tags:[\"troll\"]}");
+							if (level instanceof ServerLevel)
+								level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + randx.nextInt(-10, 10), y, z + randz.nextInt(-10, 10)), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "/summon chicken ~ ~ ~ {Health:20f,Attributes:[{Name:generic.max_health,Base:20}],Passengers:[{id:zombie,IsBaby:1}],Tags:[\"troll\"]}");
 						}
 						// The selector picks every entity tagged troll in the level, not just the
 						// ones from this call. Trolls still alive from an earlier troll explosion
 						// also get a TNT when this runs.
 						EpicTntModMod.queueServerWork(200, () -> {
-							if ((level instanceof ServerLevel))
-								level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "execute at @e[tag=troll] run summon tnt ~ ~ ~ {Fuse:40}");
+							if (level instanceof ServerLevel)
+								level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "execute at @e[tag=troll] run summon tnt ~ ~ ~ {Fuse:40}");
 						});
 
 					}
@@ -4573,8 +4569,8 @@ public class TNTCreator {
 						level.m_7654_().m_6846_().m_240416_(Component.m_237113_("so umm.. what is hypernova \ud83d\udc00\ud83d\udc00\ud83d\udc00? :trollface:"),false);
 					}
 					case 5 -> {
-						if ((level instanceof ServerLevel))
-							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "playsound entity.creeper.primed hostile @a ~ ~ ~ 1 0.5");
+						if (level instanceof ServerLevel)
+							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "playsound entity.creeper.primed hostile @a ~ ~ ~ 1 0.5");
 					}
 				}
 			}
@@ -4593,25 +4589,25 @@ public class TNTCreator {
 					case 2 -> {
 						// The dynamite region is 63 x 2 x 63 = 7938 blocks per player. It is well
 						// under the 32768-block fill limit.
-						if ((level instanceof ServerLevel))
-							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "execute as @a at @s run fill ~-31 ~-1 ~-31 ~31 ~ ~31 lava replace air");
-						if ((level instanceof ServerLevel))
-							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "gamemode survival @a");
-						if ((level instanceof ServerLevel))
-							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect clear @a fire_resistance");
-						if ((level instanceof ServerLevel))
-							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "title @a title {\"text\":\"THE FLOOR IS LAVA!\",\"color\":\"gold\",\"bold\":true}");
+						if (level instanceof ServerLevel)
+							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "execute as @a at @s run fill ~-31 ~-1 ~-31 ~31 ~ ~31 lava replace air");
+						if (level instanceof ServerLevel)
+							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "gamemode survival @a");
+						if (level instanceof ServerLevel)
+							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect clear @a fire_resistance");
+						if (level instanceof ServerLevel)
+							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "title @a title {\"text\":\"THE FLOOR IS LAVA!\",\"color\":\"gold\",\"bold\":true}");
 					}
 					case 3 -> {
 						Random randx = new Random();
 						Random randz = new Random();
 						for (int i = 0; i < 75; i++) {
-							if ((level instanceof ServerLevel))
-								level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + randx.nextInt(-10, 10), y, z + randz.nextInt(-10, 10)), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "/summon chicken ~ ~ ~ {Health:20f,Attributes:[{Name:generic.max_health,Base:20}],Passengers:[{id:zombie,IsBaby:1}],Tags:[\"troll\"]}");
+							if (level instanceof ServerLevel)
+								level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + randx.nextInt(-10, 10), y, z + randz.nextInt(-10, 10)), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "/summon chicken ~ ~ ~ {Health:20f,Attributes:[{Name:generic.max_health,Base:20}],Passengers:[{id:zombie,IsBaby:1}],Tags:[\"troll\"]}");
 						}
 						EpicTntModMod.queueServerWork(200, () -> {
-							if ((level instanceof ServerLevel))
-								level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "execute at @e[tag=troll] run summon tnt ~ ~ ~ {Fuse:40}");
+							if (level instanceof ServerLevel)
+								level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "execute at @e[tag=troll] run summon tnt ~ ~ ~ {Fuse:40}");
 						});
 
 					}
@@ -4619,8 +4615,8 @@ public class TNTCreator {
 						level.m_7654_().m_6846_().m_240416_(Component.m_237113_("so umm.. what is hypernova \ud83d\udc00\ud83d\udc00\ud83d\udc00? :trollface:"),false);
 					}
 					case 5 -> {
-						if ((level instanceof ServerLevel))
-							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "playsound entity.creeper.primed hostile @a ~ ~ ~ 1 0.5");
+						if (level instanceof ServerLevel)
+							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "playsound entity.creeper.primed hostile @a ~ ~ ~ 1 0.5");
 					}
 				}
 			}
@@ -4640,34 +4636,34 @@ public class TNTCreator {
 			case BIOBOMB -> {
 				if(settings.getRadius() != -1)
 					ExplosionHandler.regularSphere((ServerLevel)level,x,y,z,settings.getRadius(),settings.getKeepBedrock(),settings.getBlockDifference(),settings.getDamage(),settings.getCraterBlock(), settings.airCraterBlocks(),settings.getCraterBlockChance(),settings.getKnockback(),settings.isFixedKnockback());
-				if ((level instanceof ServerLevel))
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..150] minecraft:poison 300 5");
-				if ((level instanceof ServerLevel))
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..150] minecraft:wither 300 4");
-				if ((level instanceof ServerLevel))
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..150] minecraft:slowness 300 2");
-				if ((level instanceof ServerLevel))
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..150] minecraft:hunger 300 3");
-				if ((level instanceof ServerLevel))
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..150] minecraft:weakness 300 1");
-				if ((level instanceof ServerLevel))
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..150] minecraft:nausea 10");
+				if (level instanceof ServerLevel)
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..150] minecraft:poison 300 5");
+				if (level instanceof ServerLevel)
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..150] minecraft:wither 300 4");
+				if (level instanceof ServerLevel)
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..150] minecraft:slowness 300 2");
+				if (level instanceof ServerLevel)
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..150] minecraft:hunger 300 3");
+				if (level instanceof ServerLevel)
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..150] minecraft:weakness 300 1");
+				if (level instanceof ServerLevel)
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..150] minecraft:nausea 10");
 			}
 			case BIODYNAMITE -> {
 				if(settings.getRadius() != -1)
 					ExplosionHandler.regularSphere((ServerLevel)level,x,y,z,settings.getRadius(),settings.getKeepBedrock(),settings.getBlockDifference(),settings.getDamage(),settings.getCraterBlock(), settings.airCraterBlocks(),settings.getCraterBlockChance(),settings.getKnockback(),settings.isFixedKnockback());
-				if ((level instanceof ServerLevel))
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..95] minecraft:poison 75 5");
-				if ((level instanceof ServerLevel))
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..95] minecraft:wither 75 4");
-				if ((level instanceof ServerLevel))
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..95] minecraft:slowness 75 2");
-				if ((level instanceof ServerLevel))
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..95] minecraft:hunger 75 3");
-				if ((level instanceof ServerLevel))
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..95] minecraft:weakness 75 1");
-				if ((level instanceof ServerLevel))
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..95] minecraft:nausea 2");
+				if (level instanceof ServerLevel)
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..95] minecraft:poison 75 5");
+				if (level instanceof ServerLevel)
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..95] minecraft:wither 75 4");
+				if (level instanceof ServerLevel)
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..95] minecraft:slowness 75 2");
+				if (level instanceof ServerLevel)
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..95] minecraft:hunger 75 3");
+				if (level instanceof ServerLevel)
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..95] minecraft:weakness 75 1");
+				if (level instanceof ServerLevel)
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..95] minecraft:nausea 2");
 			}
 			case VEYRANIUMBOMB -> {
 				// The cuboid size falls back in steps. With height set it uses (radius, width,
@@ -4681,10 +4677,10 @@ public class TNTCreator {
 					ExplosionHandler.regularCuboid((ServerLevel)level,x,y,z,settings.getRadius(),settings.getRadius(),settings.getRadius(),settings.getKeepBedrock(),settings.getDamage(),settings.getKnockback(),settings.isFixedKnockback(),settings.getBlockDifference(),settings.getCraterBlock(), settings.airCraterBlocks(),settings.getCraterBlockChance());
 				// Both effects use the same 400 distance and 180 s duration. Fallout is at level
 				// III, strength at level II.
-				if ((level instanceof ServerLevel))
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..400] epictnt:nuclear_fallout 180 2");
-				if ((level instanceof ServerLevel))
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..400] strength 180 1");
+				if (level instanceof ServerLevel)
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..400] epictnt:nuclear_fallout 180 2");
+				if (level instanceof ServerLevel)
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..400] strength 180 1");
 			}
 			case VEYRANIUMDYNAMITE -> {
 				// Same size fallback as VEYRANIUMBOMB. Zero, not -1, means unset here, and there
@@ -4695,10 +4691,10 @@ public class TNTCreator {
 					ExplosionHandler.regularCuboid((ServerLevel)level,x,y,z,settings.getRadius(),settings.getWidth(),settings.getWidth(),settings.getKeepBedrock(),settings.getDamage(),settings.getKnockback(),settings.isFixedKnockback(),settings.getBlockDifference(),settings.getCraterBlock(), settings.airCraterBlocks(),settings.getCraterBlockChance());
 				else
 					ExplosionHandler.regularCuboid((ServerLevel)level,x,y,z,settings.getRadius(),settings.getRadius(),settings.getRadius(),settings.getKeepBedrock(),settings.getDamage(),settings.getKnockback(),settings.isFixedKnockback(),settings.getBlockDifference(),settings.getCraterBlock(), settings.airCraterBlocks(),settings.getCraterBlockChance());
-				if ((level instanceof ServerLevel))
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..250] epictnt:nuclear_fallout 45 2");
-				if ((level instanceof ServerLevel))
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..250] strength 45 1");
+				if (level instanceof ServerLevel)
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..250] epictnt:nuclear_fallout 45 2");
+				if (level instanceof ServerLevel)
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..250] strength 45 1");
 			}
 			case SMALLCLUSTER -> {
 				SmallClusterTNTProcedure.execute(level, x, y, z);
@@ -4716,8 +4712,8 @@ public class TNTCreator {
 				}
 				// The blindness has no amplifier, so it is level I. The V2 variants only widen the
 				// distance and duration.
-				if ((level instanceof ServerLevel))
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..540] blindness 120");
+				if (level instanceof ServerLevel)
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..540] blindness 120");
 			}
 			case NOCTINUKEDYNAMITE -> {
 				if(settings.getRadius() != -1)
@@ -4725,8 +4721,8 @@ public class TNTCreator {
 					ExplosionHandler.regularCone((ServerLevel)level,x,y-settings.getHeight(),z,settings.getRadius(),settings.getHeight(),settings.getKeepBedrock(),settings.getBlockDifference(),settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback());
 					ExplosionHandler.regularCone((ServerLevel)level,x,y+settings.getHeight(),z,settings.getRadius(),-settings.getHeight(),settings.getKeepBedrock(),settings.getBlockDifference(),settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback());
 				}
-				if ((level instanceof ServerLevel))
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..350] blindness 30");
+				if (level instanceof ServerLevel)
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..350] blindness 30");
 			}
 			case NOCTINUKEV2 -> {
 				if(settings.getRadius() != -1)
@@ -4734,8 +4730,8 @@ public class TNTCreator {
 					ExplosionHandler.regularCone((ServerLevel)level,x,y-settings.getHeight(),z,settings.getRadius(),settings.getHeight(),settings.getKeepBedrock(),settings.getBlockDifference(),settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback());
 					ExplosionHandler.regularCone((ServerLevel)level,x,y+settings.getHeight(),z,settings.getRadius(),-settings.getHeight(),settings.getKeepBedrock(),settings.getBlockDifference(),settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback());
 				}
-				if ((level instanceof ServerLevel))
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..720] blindness 180");
+				if (level instanceof ServerLevel)
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..720] blindness 180");
 			}
 			case NOCTINUKEDYNAMITEV2 -> {
 				if(settings.getRadius() != -1)
@@ -4743,8 +4739,8 @@ public class TNTCreator {
 					ExplosionHandler.regularCone((ServerLevel)level,x,y-settings.getHeight(),z,settings.getRadius(),settings.getHeight(),settings.getKeepBedrock(),settings.getBlockDifference(),settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback());
 					ExplosionHandler.regularCone((ServerLevel)level,x,y+settings.getHeight(),z,settings.getRadius(),-settings.getHeight(),settings.getKeepBedrock(),settings.getBlockDifference(),settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback());
 				}
-				if ((level instanceof ServerLevel))
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..420] blindness 30");
+				if (level instanceof ServerLevel)
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..420] blindness 30");
 			}
 			case WEATHER -> {
 				WeatherTNTProcedure.execute(level, x, y, z);
@@ -4767,8 +4763,8 @@ public class TNTCreator {
 			case SUNDIAL -> {
 				if(settings.getRadius() != -1)
 					ExplosionHandler.regularSphere((ServerLevel)level,x,y,z,settings.getRadius(),settings.getKeepBedrock(),settings.getBlockDifference(),settings.getDamage(),settings.getCraterBlock(), settings.airCraterBlocks(),settings.getCraterBlockChance(),settings.getKnockback(),settings.isFixedKnockback());
-				if ((level instanceof ServerLevel))
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..1550] epictnt:nuclear_fallout 600 4");
+				if (level instanceof ServerLevel)
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..1550] epictnt:nuclear_fallout 600 4");
 			}
 			case EMERALD -> {
 				EmeraldTNTProcedure.execute(level, x, y, z);
@@ -4779,8 +4775,8 @@ public class TNTCreator {
 			case BLACKHOLEBOMB -> {
 				if(settings.getRadius() != -1)
 					ExplosionHandler.regularSphere((ServerLevel)level,x,y,z,settings.getRadius(),settings.getKeepBedrock(),settings.getBlockDifference(),settings.getDamage(),settings.getCraterBlock(), settings.airCraterBlocks(),settings.getCraterBlockChance(),settings.getKnockback(),settings.isFixedKnockback());
-				if ((level instanceof ServerLevel))
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..1125] epictnt:cosmic_radiation 360 4");
+				if (level instanceof ServerLevel)
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..1125] epictnt:cosmic_radiation 360 4");
 			}
 			case GOLD -> {
 				GoldTNTProcedure.execute(level, x, y, z);
@@ -4791,8 +4787,8 @@ public class TNTCreator {
 			case WHITEHOLEBOMB -> {
 				if(settings.getRadius() != -1)
 					ExplosionHandler.regularSphere((ServerLevel)level,x,y,z,settings.getRadius(),settings.getKeepBedrock(),settings.getBlockDifference(),settings.getDamage(),settings.getCraterBlock(), settings.airCraterBlocks(),settings.getCraterBlockChance(),settings.getKnockback(),settings.isFixedKnockback());
-				if ((level instanceof ServerLevel))
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..2250] epictnt:cosmic_radiation 450 5");
+				if (level instanceof ServerLevel)
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..2250] epictnt:cosmic_radiation 450 5");
 			}
 			case NETHERITE -> {
 				NetheriteTNTProcedure.execute(level, x, y, z);
@@ -4803,14 +4799,14 @@ public class TNTCreator {
 			case KILONOVA -> {
 				if(settings.getRadius() != -1)
 					ExplosionHandler.regularSphere((ServerLevel)level,x,y,z,settings.getRadius(),settings.getKeepBedrock(),settings.getBlockDifference(),settings.getDamage(),settings.getCraterBlock(), settings.airCraterBlocks(),settings.getCraterBlockChance(),settings.getKnockback(),settings.isFixedKnockback());
-				if ((level instanceof ServerLevel))
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..2400] epictnt:cosmic_radiation 405 5");
+				if (level instanceof ServerLevel)
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..2400] epictnt:cosmic_radiation 405 5");
 			}
 			case STELLARMASSBLACKHOLEMERGER -> {
 				if(settings.getRadius() != -1)
 					ExplosionHandler.regularSphere((ServerLevel)level,x,y,z,settings.getRadius(),settings.getKeepBedrock(),settings.getBlockDifference(),settings.getDamage(),settings.getCraterBlock(), settings.airCraterBlocks(),settings.getCraterBlockChance(),settings.getKnockback(),settings.isFixedKnockback());
-				if ((level instanceof ServerLevel))
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..2850] epictnt:cosmic_radiation 315 7");
+				if (level instanceof ServerLevel)
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..2850] epictnt:cosmic_radiation 315 7");
 			}
 			case LEGENDARY -> {
 				ExplosionHandler.regularCone((ServerLevel)level,x,y-settings.getHeight(),z,settings.getRadius(),settings.getHeight(),settings.getKeepBedrock(),settings.getBlockDifference(),settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback());
@@ -4823,20 +4819,20 @@ public class TNTCreator {
 			case PAIRINSTABILITYSUPERNOVA -> {
 				if(settings.getRadius() != -1)
 					ExplosionHandler.regularSphere((ServerLevel)level,x,y,z,settings.getRadius(),settings.getKeepBedrock(),settings.getBlockDifference(),settings.getDamage(),settings.getCraterBlock(), settings.airCraterBlocks(),settings.getCraterBlockChance(),settings.getKnockback(),settings.isFixedKnockback());
-				if ((level instanceof ServerLevel))
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..3000] epictnt:cosmic_radiation 720 5");
+				if (level instanceof ServerLevel)
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..3000] epictnt:cosmic_radiation 720 5");
 			}
 			case GAMMARAYBURST -> {
 				if(settings.getRadius() != -1)
 					ExplosionHandler.regularSphere((ServerLevel)level,x,y,z,settings.getRadius(),settings.getKeepBedrock(),settings.getBlockDifference(),settings.getDamage(),settings.getCraterBlock(), settings.airCraterBlocks(),settings.getCraterBlockChance(),settings.getKnockback(),settings.isFixedKnockback());
-				if ((level instanceof ServerLevel))
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..2700] epictnt:cosmic_radiation 630 6");
+				if (level instanceof ServerLevel)
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..2700] epictnt:cosmic_radiation 630 6");
 			}
 			case DARKMATTERBOMB -> {
 				if(settings.getRadius() != -1)
 					ExplosionHandler.regularSphere((ServerLevel)level,x,y,z,settings.getRadius(),settings.getKeepBedrock(),settings.getBlockDifference(),settings.getDamage(),settings.getCraterBlock(), settings.airCraterBlocks(),settings.getCraterBlockChance(),settings.getKnockback(),settings.isFixedKnockback());
-				if ((level instanceof ServerLevel))
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..1350] epictnt:cosmic_radiation 450 3");
+				if (level instanceof ServerLevel)
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..1350] epictnt:cosmic_radiation 450 3");
 			}
 			case LAGARETA -> {
 				ExplosionHandler.regularSphere((ServerLevel)level,x,y,z,settings.getRadius(),settings.getKeepBedrock(),settings.getBlockDifference(),settings.getDamage(),settings.getCraterBlock(), settings.airCraterBlocks(),settings.getCraterBlockChance(),settings.getKnockback(),settings.isFixedKnockback());
@@ -4846,14 +4842,14 @@ public class TNTCreator {
 			// lightning-area entities and queuing the two blast runs, all at once when the case
 			// starts.
 			case ARMAGEDDON -> {
-				if ((level instanceof ServerLevel))
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "stopsound @a music");
-				if ((level instanceof ServerLevel))
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "playsound epictnt:armageddon music @a ~ ~ ~ 10000000");
+				if (level instanceof ServerLevel)
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "stopsound @a music");
+				if (level instanceof ServerLevel)
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "playsound epictnt:armageddon music @a ~ ~ ~ 10000000");
 				// In command time syntax, 1d is one in-game day of 24000 ticks. That is the same
 				// number used as the delay of the final blast below.
-				if ((level instanceof ServerLevel))
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "weather thunder 1d");
+				if (level instanceof ServerLevel)
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "weather thunder 1d");
 				// All 2400 of these tasks are queued with the same delay of 10, not 10 * i. The
 				// whole batch of spawns therefore lands together once that delay has passed,
 				// rather than being spread out over time like the asteroid and nuke loops below.
@@ -4885,8 +4881,7 @@ public class TNTCreator {
 					// 100.0 this gives about 31415.9, and with r = 250.0 about 490873.9. astrad is
 					// the rounded radius, so the radius and damage passed in can come from
 					// slightly different values.
-					double doubleastdamage = Math.PI*Math.pow(doubleastrad, 3)/100;
-					float astdamage = (float) doubleastdamage;
+					float astdamage = (float) (Math.PI*Math.pow(doubleastrad, 3)/100);
 					// Asteroid i fires after a delay of 30 * i. Asteroid 0 fires after 0 and
 					// asteroid 799 after 23970, so the 800 blasts are spaced 30 apart.
 					EpicTntModMod.queueServerWork(30*i, () -> {
@@ -4910,8 +4905,7 @@ public class TNTCreator {
 					Random nukerandrad = new Random();
 					double doublenukerad = nukerandrad.nextDouble(80.0, 250.0);
 					int nukerad = (int) Math.round(doublenukerad);
-					double doublenukedamage = Math.PI*Math.pow(doublenukerad, 3)/100;
-					float nukedamage = (float) doublenukedamage;
+					float nukedamage = (float) (Math.PI*Math.pow(doublenukerad, 3)/100);
 					EpicTntModMod.queueServerWork(30*i, () -> {
 						if(settings.getRadius() != -1) {
 							ExplosionHandler.regularSphere((ServerLevel)level, x + nukerand.nextInt(-1000, 1000), y, z + nukerand.nextInt(-1000, 1000), nukerad, true, 2, nukedamage, settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback());
@@ -4919,12 +4913,12 @@ public class TNTCreator {
 						// The fallout radius is twice the blast radius, e.g. nukerad 200 gives the
 						// selector distance=..400. The command text is built from the value
 						// captured for that iteration.
-						if ((level instanceof ServerLevel))
-							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=.." + nukerad * 2 + "] epictnt:nuclear_fallout 120 1");
+						if (level instanceof ServerLevel)
+							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=.." + nukerad * 2 + "] epictnt:nuclear_fallout 120 1");
 						// Each sound goes with its own delayed blast, at the volume of the radius
 						// drawn for it: nukerad 160 gives 160*6/16 = 60.
-						if ((level instanceof ServerLevel))
-							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "playsound epictnt:nuke1 master @a ~ ~ ~ " + nukerad*6/16 );
+						if (level instanceof ServerLevel)
+							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "playsound epictnt:nuke1 master @a ~ ~ ~ " + nukerad*6/16 );
 					});
 				}
 				// The closing blast is queued at 24000, after every asteroid (last at 23970) and
@@ -4933,22 +4927,22 @@ public class TNTCreator {
 				EpicTntModMod.queueServerWork(24000, () -> {
 					if(settings.getRadius() != -1) {
 						ExplosionHandler.regularSphere((ServerLevel)level, x, y, z, 500, true, 2, 5240000f, Blocks.f_50450_.m_49966_(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback());
-						if ((level instanceof ServerLevel))
-							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "playsound epictnt:supernova master @a ~ ~ ~ 312.5");
+						if (level instanceof ServerLevel)
+							level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "playsound epictnt:supernova master @a ~ ~ ~ 312.5");
 					}
 				});
 			}
 			case INSANENUKE -> {
 				if(settings.getRadius() != -1)
 					ExplosionHandler.regularSphere((ServerLevel)level,x,y,z,settings.getRadius(),settings.getKeepBedrock(),settings.getBlockDifference(),settings.getDamage(),settings.getCraterBlock(), settings.airCraterBlocks(),settings.getCraterBlockChance(),settings.getKnockback(),settings.isFixedKnockback());
-				if ((level instanceof ServerLevel))
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..580] epictnt:nuclear_fallout 180 2");
+				if (level instanceof ServerLevel)
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..580] epictnt:nuclear_fallout 180 2");
 			}
 			case EXTREMENUKE -> {
 				if(settings.getRadius() != -1)
 					ExplosionHandler.regularSphere((ServerLevel)level,x,y,z,settings.getRadius(),settings.getKeepBedrock(),settings.getBlockDifference(),settings.getDamage(),settings.getCraterBlock(), settings.airCraterBlocks(),settings.getCraterBlockChance(),settings.getKnockback(),settings.isFixedKnockback());
-				if ((level instanceof ServerLevel))
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..600] epictnt:nuclear_fallout 210 2");
+				if (level instanceof ServerLevel)
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..600] epictnt:nuclear_fallout 210 2");
 			}
 			case YELLOWSTONE -> {
 				ExplosionHandler.regularSphere((ServerLevel)level,x,y,z,settings.getRadius(),settings.getKeepBedrock(),settings.getBlockDifference(),settings.getDamage(),settings.getCraterBlock(), settings.airCraterBlocks(),settings.getCraterBlockChance(),settings.getKnockback(),settings.isFixedKnockback());
@@ -4956,90 +4950,90 @@ public class TNTCreator {
 			case TSARBOMBA -> {
 				if(settings.getRadius() != -1)
 					ExplosionHandler.regularSphere((ServerLevel)level,x,y,z,settings.getRadius(),settings.getKeepBedrock(),settings.getBlockDifference(),settings.getDamage(),settings.getCraterBlock(), settings.airCraterBlocks(),settings.getCraterBlockChance(),settings.getKnockback(),settings.isFixedKnockback());
-				if ((level instanceof ServerLevel))
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..640] epictnt:nuclear_fallout 150 3");
+				if (level instanceof ServerLevel)
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..640] epictnt:nuclear_fallout 150 3");
 			}
 			case SALTEDTSARBOMBA -> {
 				if(settings.getRadius() != -1)
 					ExplosionHandler.regularSphere((ServerLevel)level,x,y,z,settings.getRadius(),settings.getKeepBedrock(),settings.getBlockDifference(),settings.getDamage(),settings.getCraterBlock(), settings.airCraterBlocks(),settings.getCraterBlockChance(),settings.getKnockback(),settings.isFixedKnockback());
-				if ((level instanceof ServerLevel))
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..594] epictnt:nuclear_fallout 300 4");
+				if (level instanceof ServerLevel)
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..594] epictnt:nuclear_fallout 300 4");
 			}
 			case NOVA -> {
 				if(settings.getRadius() != -1)
 					ExplosionHandler.regularSphere((ServerLevel)level,x,y,z,settings.getRadius(),settings.getKeepBedrock(),settings.getBlockDifference(),settings.getDamage(),settings.getCraterBlock(), settings.airCraterBlocks(),settings.getCraterBlockChance(),settings.getKnockback(),settings.isFixedKnockback());
-				if ((level instanceof ServerLevel))
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..975] epictnt:cosmic_radiation 180");
+				if (level instanceof ServerLevel)
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..975] epictnt:cosmic_radiation 180");
 			}
 			case SUPERNOVA -> {
 				if(settings.getRadius() != -1)
 					ExplosionHandler.regularSphere((ServerLevel)level,x,y,z,settings.getRadius(),settings.getKeepBedrock(),settings.getBlockDifference(),settings.getDamage(),settings.getCraterBlock(), settings.airCraterBlocks(),settings.getCraterBlockChance(),settings.getKnockback(),settings.isFixedKnockback());
-				if ((level instanceof ServerLevel))
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..1500] epictnt:cosmic_radiation 270 2");
+				if (level instanceof ServerLevel)
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..1500] epictnt:cosmic_radiation 270 2");
 			}
 			case NEUTRINOSTORM -> {
 				if(settings.getRadius() != -1)
 					ExplosionHandler.regularSphere((ServerLevel)level,x,y,z,settings.getRadius(),settings.getKeepBedrock(),settings.getBlockDifference(),settings.getDamage(),settings.getCraterBlock(), settings.airCraterBlocks(),settings.getCraterBlockChance(),settings.getKnockback(),settings.isFixedKnockback());
-				if ((level instanceof ServerLevel))
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..1020] epictnt:cosmic_radiation 540 6");
+				if (level instanceof ServerLevel)
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..1020] epictnt:cosmic_radiation 540 6");
 			}
 			case QUASINOVA -> {
 				if(settings.getRadius() != -1)
 					ExplosionHandler.regularSphere((ServerLevel)level,x,y,z,settings.getRadius(),settings.getKeepBedrock(),settings.getBlockDifference(),settings.getDamage(),settings.getCraterBlock(), settings.airCraterBlocks(),settings.getCraterBlockChance(),settings.getKnockback(),settings.isFixedKnockback());
-				if ((level instanceof ServerLevel))
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..5000] epictnt:cosmic_radiation 1080 8");
+				if (level instanceof ServerLevel)
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..5000] epictnt:cosmic_radiation 1080 8");
 			}
 			case SUPERMASSIVEBLACKHOLEMERGER -> {
 				if(settings.getRadius() != -1)
 					ExplosionHandler.regularSphere((ServerLevel)level,x,y,z,settings.getRadius(),settings.getKeepBedrock(),settings.getBlockDifference(),settings.getDamage(),settings.getCraterBlock(), settings.airCraterBlocks(),settings.getCraterBlockChance(),settings.getKnockback(),settings.isFixedKnockback());
-				if ((level instanceof ServerLevel))
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..5700] epictnt:cosmic_radiation 1260 9");
+				if (level instanceof ServerLevel)
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..5700] epictnt:cosmic_radiation 1260 9");
 			}
 			case TON618 -> {
 				if(settings.getRadius() != -1)
 					ExplosionHandler.regularSphere((ServerLevel)level,x,y,z,settings.getRadius(),settings.getKeepBedrock(),settings.getBlockDifference(),settings.getDamage(),settings.getCraterBlock(), settings.airCraterBlocks(),settings.getCraterBlockChance(),settings.getKnockback(),settings.isFixedKnockback());
-				if ((level instanceof ServerLevel))
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..5250] epictnt:cosmic_radiation 900 8");
+				if (level instanceof ServerLevel)
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..5250] epictnt:cosmic_radiation 900 8");
 			}
 			case PLANCKRAYBURST -> {
 				if(settings.getRadius() != -1)
 					ExplosionHandler.regularSphere((ServerLevel)level,x,y,z,settings.getRadius(),settings.getKeepBedrock(),settings.getBlockDifference(),settings.getDamage(),settings.getCraterBlock(), settings.airCraterBlocks(),settings.getCraterBlockChance(),settings.getKnockback(),settings.isFixedKnockback());
-				if ((level instanceof ServerLevel))
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..5400] epictnt:cosmic_radiation 990 8");
+				if (level instanceof ServerLevel)
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..5400] epictnt:cosmic_radiation 990 8");
 			}
 			case MULTIVERSALCOLLAPSE -> {
 				if(settings.getRadius() != -1)
 					ExplosionHandler.regularSphere((ServerLevel)level,x,y,z,settings.getRadius(),settings.getKeepBedrock(),settings.getBlockDifference(),settings.getDamage(),settings.getCraterBlock(), settings.airCraterBlocks(),settings.getCraterBlockChance(),settings.getKnockback(),settings.isFixedKnockback());
-				if ((level instanceof ServerLevel))
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..6750] epictnt:cosmic_radiation 1800 9");
+				if (level instanceof ServerLevel)
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..6750] epictnt:cosmic_radiation 1800 9");
 			}
 			case QUARKNOVA -> {
 				if(settings.getRadius() != -1)
 					ExplosionHandler.regularSphere((ServerLevel)level,x,y,z,settings.getRadius(),settings.getKeepBedrock(),settings.getBlockDifference(),settings.getDamage(),settings.getCraterBlock(), settings.airCraterBlocks(),settings.getCraterBlockChance(),settings.getKnockback(),settings.isFixedKnockback());
-				if ((level instanceof ServerLevel))
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..3300] epictnt:cosmic_radiation 405 7");
+				if (level instanceof ServerLevel)
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..3300] epictnt:cosmic_radiation 405 7");
 			}
 			case THANATONUKE -> {
 				if(settings.getRadius() != -1)
 					ExplosionHandler.regularSphere((ServerLevel)level,x,y,z,settings.getRadius(),settings.getKeepBedrock(),settings.getBlockDifference(),settings.getDamage(),settings.getCraterBlock(), settings.airCraterBlocks(),settings.getCraterBlockChance(),settings.getKnockback(),settings.isFixedKnockback());
-				if ((level instanceof ServerLevel))
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..550] epictnt:nuclear_fallout 180 3");
-				if ((level instanceof ServerLevel))
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..550] wither 180 2");
+				if (level instanceof ServerLevel)
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..550] epictnt:nuclear_fallout 180 3");
+				if (level instanceof ServerLevel)
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..550] wither 180 2");
 			}
 			case THANATONUKEDYNAMITE -> {
 				if(settings.getRadius() != -1)
 					ExplosionHandler.regularSphere((ServerLevel)level,x,y,z,settings.getRadius(),settings.getKeepBedrock(),settings.getBlockDifference(),settings.getDamage(),settings.getCraterBlock(), settings.airCraterBlocks(),settings.getCraterBlockChance(),settings.getKnockback(),settings.isFixedKnockback());
-				if ((level instanceof ServerLevel))
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..340] epictnt:nuclear_fallout 45 3");
-				if ((level instanceof ServerLevel))
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..340] wither 45 2");
+				if (level instanceof ServerLevel)
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..340] epictnt:nuclear_fallout 45 3");
+				if (level instanceof ServerLevel)
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..340] wither 45 2");
 			}
 			case HYPERNOVA -> {
 				if(settings.getRadius() != -1)
 					ExplosionHandler.regularSphere((ServerLevel)level,x,y,z,settings.getRadius(),settings.getKeepBedrock(),settings.getBlockDifference(),settings.getDamage(),settings.getCraterBlock(), settings.airCraterBlocks(),settings.getCraterBlockChance(),settings.getKnockback(),settings.isFixedKnockback());
-				if ((level instanceof ServerLevel))
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..4500] epictnt:cosmic_radiation 810 8");
+				if (level instanceof ServerLevel)
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..4500] epictnt:cosmic_radiation 810 8");
 			}
 			case EXOTICMATTERBOMB -> {
 				// Same three-way size fallback as VEYRANIUMBOMB, followed by cosmic radiation
@@ -5050,14 +5044,14 @@ public class TNTCreator {
 					ExplosionHandler.regularCuboid((ServerLevel)level,x,y,z,settings.getRadius(),settings.getWidth(),settings.getWidth(),settings.getKeepBedrock(),settings.getDamage(),settings.getKnockback(),settings.isFixedKnockback(),settings.getBlockDifference(),settings.getCraterBlock(), settings.airCraterBlocks(),settings.getCraterBlockChance());
 				else
 					ExplosionHandler.regularCuboid((ServerLevel)level,x,y,z,settings.getRadius(),settings.getRadius(),settings.getRadius(),settings.getKeepBedrock(),settings.getDamage(),settings.getKnockback(),settings.isFixedKnockback(),settings.getBlockDifference(),settings.getCraterBlock(), settings.airCraterBlocks(),settings.getCraterBlockChance());
-				if ((level instanceof ServerLevel))
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..2063] epictnt:cosmic_radiation 495 6");
+				if (level instanceof ServerLevel)
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..2063] epictnt:cosmic_radiation 495 6");
 			}
 			case QUASARNUKE -> {
 				if(settings.getRadius() != -1)
 					ExplosionHandler.regularSphere((ServerLevel)level,x,y,z,settings.getRadius(),settings.getKeepBedrock(),settings.getBlockDifference(),settings.getDamage(),settings.getCraterBlock(), settings.airCraterBlocks(),settings.getCraterBlockChance(),settings.getKnockback(),settings.isFixedKnockback());
-				if ((level instanceof ServerLevel))
-					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "effect give @e[distance=..2775] epictnt:cosmic_radiation 720 7");
+				if (level instanceof ServerLevel)
+					level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "effect give @e[distance=..2775] epictnt:cosmic_radiation 720 7");
 			}
 			case OMNIPOTENT -> {
 				ExplosionHandler.regularCone((ServerLevel)level,x,y-settings.getHeight(),z,settings.getRadius(),settings.getHeight(),settings.getKeepBedrock(),settings.getBlockDifference(),settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback());
@@ -5069,8 +5063,8 @@ public class TNTCreator {
 			}
 			case RAT -> {
 				// The cast to ServerLevel is unguarded here, so a level of any other class throws
-				// ClassCastException. The spawned rat is not used further.
-				LivingEntity entityToSpawn = (LivingEntity) EpicTntModModEntities.RAT.get().m_262496_((ServerLevel) level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				// ClassCastException.
+				EpicTntModModEntities.RAT.get().m_262496_((ServerLevel) level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			}
 			case EXPLOSIVEFOUNTAIN -> {
 				Random tntpos = new Random();
@@ -5101,8 +5095,8 @@ public class TNTCreator {
 					int expvalue = randexp.nextInt(1, 200);
 					// The value is built into the NBT text, so it must stay an integer to give a
 					// valid summon command.
-					if ((level instanceof ServerLevel))
-						level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + randexppos.nextInt(-5, 5), y, z + randexppos.nextInt(-5, 5)), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), (( ServerLevel ) level).m_7654_(), null).m_81324_(), "/summon experience_orb ~ ~ ~ {Age:-32768,Value:" + expvalue + "}");
+					if (level instanceof ServerLevel)
+						level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + randexppos.nextInt(-5, 5), y, z + randexppos.nextInt(-5, 5)), Vec2.f_82462_, (ServerLevel) level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "/summon experience_orb ~ ~ ~ {Age:-32768,Value:" + expvalue + "}");
 				}
 			}
 			// Any type with no case lands here. Only a message is printed, and no blast happens.
